@@ -1,0 +1,236 @@
+package com.zalrelin.actors.enemy;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.zalrelin.actors.weapon.WeaponObject;
+import com.zalrelin.info.Assets;
+import com.zalrelin.info.Constants;
+import com.zalrelin.route.Formula;
+import com.zalrelin.screens.GameRunScreen;
+import com.zalrelin.tools.Utils;
+
+/**
+ * Enemy ground unit actor. Its sprite, health bar and explosion image all go into the given group.
+ */
+public class GdxTank extends Image implements EnemyObject {
+
+	/**
+	 * Indexed by type, like the tank texture regions, so type must be a valid index into all three
+	 * arrays.
+	 */
+	static int maxTankBloods[] = { 100, 200, 300, 800, 1000 };
+	static int credits[] = { 1, 2, 3, 4, 5 };
+	int credit = 0;
+	int maxBlood = 100;
+	int blood = 0;
+
+	private Image bloodImg = null;
+
+	private Formula formula = null;
+
+	public Group grp = null;
+	public int type = 0;
+
+	private float expIdx = 0;
+	private Image explosionImg = null;
+	private boolean die = false;
+
+	private float elapsed = 0;
+	Vector2 currentPos = new Vector2();
+
+	public float fightInterval = 2.5f;
+	private WeaponObject fightObj = null;
+
+	public GdxTank(Group grp, int type) {
+		super(GameRunScreen.currentInstance.enemyTankTextureRegions[type]);
+		this.grp = grp;
+		this.blood = this.maxBlood;
+		this.originX = this.getRegion().getRegionWidth() / 2;
+		this.originY = this.getRegion().getRegionHeight() / 2;
+		bloodImg = new Image(
+				GameRunScreen.currentInstance.bloodTextureRegions[0][9]);
+		grp.addActor(this);
+		grp.addActor(bloodImg);
+		// This overwrites the default set at 255 with the per-type health.
+		this.blood = this.maxBlood = maxTankBloods[type];
+		this.credit = credits[type];
+		this.type = type;
+
+		explosionImg = new Image(
+				GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
+		explosionImg.visible = false;
+		grp.addActor(explosionImg);
+	}
+
+	@Override
+	public void act(float delta) {
+		// Nothing moves, fires or animates while runMode is 0 or 3 and above.
+		if (GameRunScreen.currentInstance.runMode >= 3
+				|| GameRunScreen.currentInstance.runMode == 0) {
+			return;
+		}
+		// A frame of half a second or more does not advance the fire timer.
+		if (delta < 0.5f) {
+			this.elapsed += delta * Constants.gameSpeed;
+		}
+		if (die) {
+			explosionImg.visible = true;
+			explosionImg.x = x + originX - 70;
+			explosionImg.y = y + originY - 75;
+			// Row 2 runs at 5 frames per second until expIdx passes 6 (about 1.2 s). Row 3 runs at
+			// 3 per second until it passes 12 (about 2 s more), and then the tank is removed.
+			if (expIdx <= 6) {
+				explosionImg
+						.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[2][(int) expIdx]);
+				expIdx += 5f * delta;
+			} else if (expIdx <= 12) {
+				explosionImg
+						.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[3][(int) (expIdx - 6)]);
+				expIdx += 3f * delta;
+			} else {
+				GameRunScreen.currentInstance.removeEnemy(this);
+			}
+			return;
+		}
+		// The target is released once it is destroyed or is more than 300 away from the tank's
+		// corner position.
+		if (fightObj != null) {
+			if (fightObj.getBlood() <= 0) {
+				fightObj = null;
+			} else {
+				Vector2 pos = fightObj.getPos();
+				float dist = Utils.getDistance(pos.x, pos.y, x, y);
+				if (dist > this.getDistance()) {
+					fightObj = null;
+				}
+			}
+		}
+		if (fightObj != null && elapsed > fightInterval) {
+			elapsed = 0;
+			// Damage per shot is one hundredth of max health, capped at 5: 100 gives 1, 300 gives
+			// 3, and 800 or 1000 give 5.
+			int value = this.maxBlood / 100;
+			if (value > 5)
+				value = 5;
+			fightObj.shot(value);
+		}
+		// convert stage coordinates to route coordinates
+		float px, py;
+		// Route coordinates are stage coordinates shifted by the map offset and divided by 10.
+		// With mapSize 2, x=0, y=0 becomes 162, 78.4.
+		if (Constants.mapSize == 1) {
+			px = (x + 600) / 10;
+			py = (y + 270) / 10;
+		} else {
+			px = (x + 1620) / 10;
+			py = (y + 784) / 10;
+		}
+		if (formula != null) {
+			Vector3 v = formula.getNextPos(px, py, delta);
+			// All three components at -1 mark the end of the route.
+			if (v.x == -1 && v.y == -1 && v.z == -1) {
+				GameRunScreen.currentInstance.enterOneEnemy(this);
+			}
+			// Type 0 uses the truck sound and all other types use the tank sound. A sound is
+			// started only when it is not already playing.
+			if (this.type == 0) {
+				if (!Assets.sound_truck.isPlaying()) {
+					Assets.sound_truck.play();
+				}
+			} else {
+				if (!Assets.sound_tank.isPlaying()) {
+					Assets.sound_tank.play();
+				}
+			}
+
+			this.rotation = v.z;
+
+			if (Constants.mapSize == 1) {
+				this.x = v.x * 10 - 600;
+				this.y = v.y * 10 - 270;
+			} else {
+				this.x = v.x * 10 - 1620;
+				this.y = v.y * 10 - 784;
+			}
+
+			this.bloodImg.x = this.x + originX;
+			this.bloodImg.y = this.y + originY
+					+ this.getRegion().getRegionHeight();
+			// This is the sprite centre. getPos returns this same instance on every call.
+			currentPos.set(this.x + this.originX, this.y + this.originY);
+		}
+	}
+
+	@Override
+	public int getType() {
+		return 1;
+	}
+
+	@Override
+	public void setFormula(Formula formulaObj) {
+		this.formula = formulaObj;
+		Vector2 v = formula.getInitPos();
+		this.x = v.x;
+		this.y = v.y;
+	}
+
+	@Override
+	public Vector2 getPos() {
+		return currentPos;
+	}
+
+	@Override
+	public int getBlood() {
+		return this.blood;
+	}
+
+	@Override
+	public int getCredit() {
+		return this.credit;
+	}
+
+	@Override
+	public void shot(int bulletValue) {
+		blood -= bulletValue;
+		// The die flag means the credit is awarded only once. Later hits still lower blood.
+		if (this.blood <= 0 && !this.die) {
+			this.visible = false;
+			bloodImg.visible = false;
+			die = true;
+			GameRunScreen.currentInstance.credit += this.getCredit();
+		} else {
+			// The bar frame is the remaining tenth of health: 150 of 300 gives 5. Negative blood
+			// is clamped to 0.
+			int idx = (this.blood * 10) / this.maxBlood;
+			if (idx < 0) {
+				idx = 0;
+			}
+			bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]);
+		}
+	}
+
+	@Override
+	public void clear() {
+		stage.removeActor(explosionImg);
+		stage.removeActor(bloodImg);
+		stage.removeActor(this);
+	}
+
+	@Override
+	public float getDistance() {
+		return 300;
+	}
+
+	@Override
+	public boolean isFighting() {
+		return fightObj != null;
+	}
+
+	@Override
+	public void fight(WeaponObject obj) {
+		this.fightObj = obj;
+	}
+
+}

@@ -1,0 +1,171 @@
+package com.zalrelin.actors.weapon;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.zalrelin.actors.enemy.EnemyObject;
+import com.zalrelin.info.BuildArea;
+import com.zalrelin.screens.GameRunScreen;
+
+/**
+ * Radar has no barrel and fires nothing. fight() only stores the target, and isFighting() always
+ * returns true.
+ */
+public class GdxRadar extends Image implements WeaponObject {
+
+	
+	private BuildArea ba;
+	private Image bloodImg = null;
+	public Stage stage = null;
+	
+	private int maxBlood = 100;
+	private float blood = 100;
+	private boolean die = false;
+	private boolean shot = false;
+	private float expIdx = 0;
+	private Image explosionImg = null;
+	
+	int level = 0;
+	private float distance = 0;
+	/**
+	 * Origin (40,40) places the centre on pos. The bar uses the same offsets as the other weapons.
+	 */
+	public GdxRadar(Stage stage,Vector2 pos) {
+		super(GameRunScreen.currentInstance.radarTextureRegions[0]);
+		this.originY = 40;
+		this.originX = 40;
+		this.x = pos.x - 40;
+		this.y = pos.y - 40;
+		GameRunScreen.currentInstance.weaponGroup.addActor(this);
+		this.bloodImg = new Image(GameRunScreen.currentInstance.bloodTextureRegions[1][9]);
+		this.bloodImg.x = pos.x - 15;
+		this.bloodImg.y = pos.y + 50;
+		stage.addActor(bloodImg);
+		this.stage = stage;
+		this.explosionImg = new Image(GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
+		this.explosionImg.visible=false;
+		stage.addActor(explosionImg);
+	}
+
+	@Override
+	public float getBlood() {
+		
+		return blood;
+	}
+
+	@Override
+	public int getType() {
+		
+		return 14;
+	}
+
+	@Override
+	public Vector2 getPos() {
+		return new Vector2(x,y);
+	}
+
+	@Override
+	public void shot(float bulletValue) {
+		
+		blood -= bulletValue;
+		if(!shot)
+		{
+			expIdx = 0;
+			shot = true;
+		}
+		
+		if(blood <=0 && !die)
+		{
+			expIdx = 0;
+			die = true;
+		}
+		else
+		{
+			updateBloodImg();
+		}
+		
+	}
+	
+	public void updateBloodImg()
+	{
+		// blood is truncated to int, then scaled to a 0..9 bar frame. 100 gives 10, shown as 9.
+		int idx = (int)blood * 10 /maxBlood;
+		if(idx<=0)idx = 0;
+		if(idx >=9)idx = 9;
+		this.bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]);
+	}
+
+	@Override
+	public void repaire() {
+		
+		blood = maxBlood;
+		updateBloodImg();
+	}
+
+	@Override
+	public void setBuildArea(BuildArea ba) {
+		this.ba = ba;
+	}
+
+	@Override
+	public BuildArea getBuildArea() {
+		return ba;
+	}
+	
+	@Override
+	public void act(float delta) {
+		// Acts only for runMode 1 and 2, running just the base actor's actions.
+		if(GameRunScreen.currentInstance.runMode<3 && GameRunScreen.currentInstance.runMode!=0){
+			super.act(delta);
+		}
+	}
+
+	@Override
+	public int getLevel() {
+		return level;
+	}
+
+	@Override
+	public int getMaxLevel() {
+		// Max level equals the number of radar textures.
+		return GameRunScreen.currentInstance.radarTextureRegions.length;
+	}
+
+	@Override
+	public void clear() {
+		this.stage.removeActor(this);
+		this.stage.removeActor(bloodImg);
+		this.stage.removeActor(explosionImg);
+	}
+
+	@Override
+	public void upgrade() {
+		// level indexes radarTextureRegions directly, so it must stay below the array length.
+		level ++;
+		this.setRegion(GameRunScreen.currentInstance.radarTextureRegions[level]);
+	}
+
+	@Override
+	public float getDistance() {
+		return distance;
+	}
+
+	@Override
+	public void setDistance(float dist) {
+		distance = dist;
+	}
+
+	private EnemyObject fightObj = null;
+	@Override
+	public void fight(EnemyObject obj) 
+	{
+		fightObj = obj;
+	}
+
+	@Override
+	public boolean isFighting() 
+	{
+		
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+package com.zalrelin.info;
+
+public class Setting {
+}
