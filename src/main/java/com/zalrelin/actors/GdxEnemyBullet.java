@@ -23,10 +23,10 @@ public class GdxEnemyBullet extends Image  {
 		super(tr);
 		this.bullet_blood = blood;
 		this.stage = stage;
-		originX = 7.5f;
-		originY = 0;
+		setOriginX(7.5f);
+		setOriginY(0);
 
-		this.rotation = rotation;
+		this.setRotation(rotation);
 
 		dstPos.set(obj.getPos());
 		this.enemyObject = obj;
@@ -40,20 +40,20 @@ public class GdxEnemyBullet extends Image  {
 
 		// The heading is recomputed every frame toward the target point captured at construction,
 		// so the bullet homes on that point.
-		float deg = Utils.getAngle(new Vector2(x, y), dstPos);
+		float deg = Utils.getAngle(new Vector2(getX(), getY()), dstPos);
 		radDirection = Utils.degToRad(deg);
 
-		x = (float) (x + delta * speed * Math.cos(radDirection));
-		y = (float) (y + delta * speed * Math.sin(radDirection));
+		setX((float) (getX() + delta * speed * Math.cos(radDirection)));
+		setY((float) (getY() + delta * speed * Math.sin(radDirection)));
 
-		float detX = x - dstPos.x;
-		float detY = y - dstPos.y;
+		float detX = getX() - dstPos.x;
+		float detY = getY() - dstPos.y;
 
 		float length = (float) Math.sqrt(detX * detX + detY * detY);
 
 		// Within 30 units counts as a hit: the bullet leaves the stage and always deals 1 damage.
 		if (length < 30 ) {
-			stage.removeActor(this);
+			remove();
 			enemyObject.shot(1);
 		}
 	}

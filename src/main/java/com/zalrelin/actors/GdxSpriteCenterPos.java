@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.tools.RectangleTest;
 
 /**
@@ -44,18 +45,18 @@ public class GdxSpriteCenterPos extends Image {
 
 		// The hit rectangle keeps the unscaled bounds from construction, and later moves or
 		// scaling do not change it.
-		mRectangle = new Rectangle(x, y, srcwidth, srcheight);
+		mRectangle = new Rectangle(getX(), getY(), srcwidth, srcheight);
 	}
 
 	public void setPosition(float x, float y) {
-		this.x = x;
-		this.y = y;
+		this.setX(x);
+		this.setY(y);
 	}
 	public void setTexture(int index)
 	{
 		// A null table or an index at or past the end leaves the region and index unchanged.
 		if(textures!=null && index < textures.length){
-			setRegion (textures[index]);
+			setDrawable(new TextureRegionDrawable(textures[index]));
 			this.index = index;
 		}
 	}
@@ -65,14 +66,14 @@ public class GdxSpriteCenterPos extends Image {
 
 		// Recentres after scaling. For example, srcwidth 40 at scaleX 1.5 gives width 60 and x =
 		// positionX - 30.
-		width = (int) (srcwidth * scaleX);
-		height = (int) (srcheight * scaleY);
+		width = (int) (srcwidth * getScaleX());
+		height = (int) (srcheight * getScaleY());
 		setPosition(positionX - width / 2, positionY - height / 2);
 	}
 
 	public void setScale(float sX, float sY) {
-		this.scaleX = sX;
-		this.scaleY = sY;
+		this.setScaleX(sX);
+		this.setScaleY(sY);
 	}
 	public boolean test(float x,float y)
 	{		

@@ -3,6 +3,7 @@ package com.zalrelin.actors;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.tools.RectangleTest;
 
 /**
@@ -26,18 +27,18 @@ public class GdxSpriteLeftTopPos extends Image {
 		setPosition(positionX, positionY);
 		// The hit rectangle uses the unscaled region size at the starting position. setPosition
 		// and setScale do not move it.
-		mRectangle = new Rectangle(x, y, width, height);
+		mRectangle = new Rectangle(getX(), getY(), width, height);
 	}
 
 	public void setPosition(float x, float y) {
-		this.x = x;
-		this.y = y;
+		this.setX(x);
+		this.setY(y);
 	}
 
 	public void setTexture(int index) {
 		// A null table or an index at or past the end is ignored.
 		if(textures!=null && index < textures.length){
-			setRegion(textures[index]);
+			setDrawable(new TextureRegionDrawable(textures[index]));
 			this.index = index;
 		}
 	}
@@ -46,8 +47,8 @@ public class GdxSpriteLeftTopPos extends Image {
 	}
 
 	public void setScale(float sX, float sY) {
-		this.scaleX = sX;
-		this.scaleY = sY;
+		this.setScaleX(sX);
+		this.setScaleY(sY);
 	}
 	
 	public boolean test(float x,float y)

@@ -23,10 +23,10 @@ public class GdxWeaponBullet extends Image {
 		super(tr);
 		this.stage = stage;
 		// Rotates about the bottom-center of its region.
-		originX = tr.getRegionWidth() / 2;
-		originY = 0;
+		setOriginX(tr.getRegionWidth() / 2);
+		setOriginY(0);
 
-		this.rotation = rotation;
+		this.setRotation(rotation);
 
 		dstPos.set(obj.getPos());
 		this.enemyObject = obj;
@@ -41,25 +41,25 @@ public class GdxWeaponBullet extends Image {
 	public void act(float delta) {
 
 		if (enemyObject.getBlood() <= 0) {
-			stage.removeActor(this);
+			remove();
 		}
 
 		// The heading is aimed again each frame at the fixed target point. Speed is in units per
 		// second, so 1500 at delta 0.016 moves 24.
-		float deg = Utils.getAngle(new Vector2(x, y), dstPos);
+		float deg = Utils.getAngle(new Vector2(getX(), getY()), dstPos);
 		radDirection = Utils.degToRad(deg);
 
-		x = (float) (x + speed * delta * Math.cos(radDirection));
-		y = (float) (y + speed * delta * Math.sin(radDirection));
+		setX((float) (getX() + speed * delta * Math.cos(radDirection)));
+		setY((float) (getY() + speed * delta * Math.sin(radDirection)));
 
-		float detX = x - dstPos.x;
-		float detY = y - dstPos.y;
+		float detX = getX() - dstPos.x;
+		float detY = getY() - dstPos.y;
 
 		float length = (float) Math.sqrt(detX * detX + detY * detY);
 
 		// Within 30 units counts as a hit, and this bullet's blood is applied as damage.
 		if (length < 30) {
-			stage.removeActor(this);
+			remove();
 			enemyObject.shot(blood);
 		}
 	}

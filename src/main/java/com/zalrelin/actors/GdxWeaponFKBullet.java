@@ -21,11 +21,11 @@ public class GdxWeaponFKBullet extends Image {
 	float elpased = 0;
 	public GdxWeaponFKBullet(Stage stage, int blood, TextureRegion tr,  EnemyObject obj) {
 		super(tr);
-		originX = tr.getRegionWidth() / 2;
-		originY = 0;
+		setOriginX(tr.getRegionWidth() / 2);
+		setOriginY(0);
 		
 		this.stage = stage;
-		this.rotation = 0;
+		this.setRotation(0);
 		maxSpeed = speed;
 
 		enemyObject = obj;		
@@ -35,13 +35,13 @@ public class GdxWeaponFKBullet extends Image {
 	}
 	
 	public void act(float delta) {
-		System.out.println("WEAPON BULLET..." + x + "   " + y);
+		System.out.println("WEAPON BULLET..." + getX() + "   " + getY());
 		// The timer runs at 20 times gameSpeed, and the hit lands once it passes 5, which is 0.25
 		// s at gameSpeed 1.
 		elpased += Constants.gameSpeed * delta * 20;
 		
 		if( elpased > 5){
-			stage.removeActor(this);
+			remove();
 			enemyObject.shot(blood);
 		}
 		else
@@ -50,9 +50,9 @@ public class GdxWeaponFKBullet extends Image {
 			// timer units.
 			int frame = (int)(elpased * 10);
 			if( frame%10 < 5)
-				visible = true;
+				setVisible(true);
 			else
-				visible = false;
+				setVisible(false);
 		}
 	}
 }

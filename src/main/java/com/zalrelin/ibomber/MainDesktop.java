@@ -1,7 +1,7 @@
 package com.zalrelin.ibomber;
 
-import com.badlogic.gdx.backends.jogl.JoglApplication;
-import com.badlogic.gdx.backends.jogl.JoglApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.zalrelin.interfaces.AndroidBridge;
 
 /**
@@ -10,14 +10,12 @@ import com.zalrelin.interfaces.AndroidBridge;
  */
 public class MainDesktop implements AndroidBridge {
 	public static void main(String[] args) {
-		JoglApplicationConfiguration config = new JoglApplicationConfiguration();
-		config.title = "test";
-		config.vSyncEnabled = true;
-		config.useGL20 = false;
-		// Opens a 960 by 540 window with GL20 off, unlike the Android config.
-		config.width = 960;
-		config.height = 540;
-		new JoglApplication(new Main(new MainDesktop()), config);
+		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
+		config.setTitle("test");
+		config.useVsync(true);
+		// Opens a 960 by 540 window.
+		config.setWindowedMode(960, 540);
+		new Lwjgl3Application(new Main(new MainDesktop()), config);
 	}
 
 	@Override

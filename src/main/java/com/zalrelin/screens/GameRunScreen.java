@@ -3,7 +3,7 @@ package com.zalrelin.screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -16,6 +16,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.zalrelin.actors.GdxSpriteCenterPos;
 import com.zalrelin.actors.enemy.EnemyObject;
 import com.zalrelin.actors.enemy.GdxHelicopter;
@@ -280,7 +282,7 @@ public class GameRunScreen extends GameScreen {
 				return false;
 			}
 
-			public boolean scrolled(int amount) {
+			public boolean scrolled(float amountX, float amountY) {
 				return false;
 			}
 			
@@ -354,7 +356,7 @@ public class GameRunScreen extends GameScreen {
 							}
 							//关闭控制面板，
 							circleType=0;
-							buildCircleSprite.visible=false;
+							buildCircleSprite.setVisible(false);
 							credit+=price;
 							lastChooseObj=null;
 						}
@@ -378,7 +380,7 @@ public class GameRunScreen extends GameScreen {
 								}
 								//关闭面板
 								circleType=0;
-								buildCircleSprite.visible=false;
+								buildCircleSprite.setVisible(false);
 								lastChooseObj=null;
 							}
 							else{
@@ -419,7 +421,7 @@ public class GameRunScreen extends GameScreen {
 						}
 						else{//将lastChooseObj设置为null
 							circleType=0;
-							buildCircleSprite.visible=false;
+							buildCircleSprite.setVisible(false);
 							lastChooseObj=null;
 						}
 						
@@ -458,7 +460,7 @@ public class GameRunScreen extends GameScreen {
 					// build areas live in world coordinates.
 					eX=touchPoint.x;
 					eY=touchPoint.y;
-					Actor actor=weaponGroup.hit(eX, eY);
+					Actor actor=weaponGroup.hit(eX, eY, true);
 					if(actor instanceof WeaponObject){
 						lastChooseObj=(WeaponObject)actor;
 						
@@ -470,8 +472,8 @@ public class GameRunScreen extends GameScreen {
 						BuildArea ba=((WeaponObject) actor).getBuildArea();
 						
 						circleType=2;
-						buildCircleSprite.setRegion(blueCircleTextureRegion);
-						buildCircleSprite.visible=true;
+						buildCircleSprite.setDrawable(new TextureRegionDrawable(blueCircleTextureRegion));
+						buildCircleSprite.setVisible(true);
 						buildCircleSprite.positionX=ba.point.x;
 						buildCircleSprite.positionY=ba.point.y;
 						
@@ -564,7 +566,7 @@ public class GameRunScreen extends GameScreen {
 				float eY=touchPoint.y;
 				
 				if(circleType==1){//正在拖动武器
-					buildCircleSprite.visible=true;
+					buildCircleSprite.setVisible(true);
 					for(int i=0;i<gp.buildAreas.size();i++){
 						BuildArea ba=gp.buildAreas.get(i);
 						float detX=ba.point.x-eX;
@@ -575,21 +577,21 @@ public class GameRunScreen extends GameScreen {
 						// area is the only way an index survives to touchUp.
 						if(dis<60){//准备造炮
 							if(ba.obj==null){//检查对应的BuildArea是否为null
-								buildCircleSprite.setRegion(blueCircleTextureRegion);
+								buildCircleSprite.setDrawable(new TextureRegionDrawable(blueCircleTextureRegion));
 								buildCircleSprite.positionX=ba.point.x;
 								buildCircleSprite.positionY=ba.point.y;
 								lastBuildAreaIdx=i;
 								return false;
 							}else{
 								lastBuildAreaIdx=-1;
-								buildCircleSprite.setRegion(redCircleTextureRegion);
+								buildCircleSprite.setDrawable(new TextureRegionDrawable(redCircleTextureRegion));
 								buildCircleSprite.positionX=eX;
 								buildCircleSprite.positionY=eY;
 							}
 						}
 						else{
 							lastBuildAreaIdx=-1;
-							buildCircleSprite.setRegion(redCircleTextureRegion);
+							buildCircleSprite.setDrawable(new TextureRegionDrawable(redCircleTextureRegion));
 							buildCircleSprite.positionX=eX;
 							buildCircleSprite.positionY=eY;
 						}
@@ -665,7 +667,7 @@ public class GameRunScreen extends GameScreen {
 				
 				return false;
 			}
-			public boolean touchMoved(int x, int y) {
+			public boolean mouseMoved(int x, int y) {
 				return false;
 			}
 			/**
@@ -774,7 +776,7 @@ public class GameRunScreen extends GameScreen {
 				if(circleType==1){
 					// Ends a drag of a weapon item. The build itself only happens when the drag
 					// ended over a free area.
-					buildCircleSprite.visible=false;
+					buildCircleSprite.setVisible(false);
 					circleType=0;
 				}
 				
@@ -967,7 +969,7 @@ public class GameRunScreen extends GameScreen {
 					}
 				}
 				
-				Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
+				Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 			
 				cam.update(); //绘制load背景
 				loadStage.act(Gdx.graphics.getDeltaTime());
@@ -1168,7 +1170,7 @@ public class GameRunScreen extends GameScreen {
 				
 				//距离检查
 				float dis=Utils.getDistance(enemyObj.getPos().x, enemyObj.getPos().y, 
-						((Image) weaponObject).x, ((Image) weaponObject).y);
+						((Image) weaponObject).getX(), ((Image) weaponObject).getY());
 									
 				if(dis < weaponObject.getDistance()){
 					weaponObject.fight(enemyObj);
@@ -1190,8 +1192,8 @@ public class GameRunScreen extends GameScreen {
 				
 				//距离判断
 				float dis=Utils.getDistance(enemyObj.getPos().x, enemyObj.getPos().y, 
-						((Image) weaponObject).x, 
-						((Image) weaponObject).y);
+						((Image) weaponObject).getX(), 
+						((Image) weaponObject).getY());
 				if(dis<enemyObj.getDistance()){
 					enemyObj.fight(weaponObject);
 					break;
@@ -1220,7 +1222,8 @@ public class GameRunScreen extends GameScreen {
 		// The stage viewport grows with ratio, so a larger ratio shows more of the map (zoomed
 		// out). ratio 2 shows 1708x960 world units. The centre is saved first and restored
 		// afterwards so the zoom stays on the same point.
-		loadStage.setViewport(854*this.ratio,480*this.ratio, true);
+		loadStage.getViewport().setWorldSize(854*this.ratio,480*this.ratio);
+		loadStage.getViewport().apply(true);
 		cam.position.set(x,y, 0f);
 		limitCamPos();//限制载体的位置，不允许显示到外边
 	}
@@ -1230,11 +1233,11 @@ public class GameRunScreen extends GameScreen {
 		// background. With one map, bgSprite.x = -597 and ratio 1 give x1 = -170 and x2 = 1024, so
 		// the view spans -597..2048-597. If the view is wider than the map, x1 > x2 and x1 wins
 		// because it is checked last.
-		int x1=(int)(ratio*854/2+bgSprite.x);
-		int x2=(int)(regionWidth-ratio*854/2+bgSprite.x);
+		int x1=(int)(ratio*854/2+bgSprite.getX());
+		int x2=(int)(regionWidth-ratio*854/2+bgSprite.getX());
 		
-		int y1=(int)(ratio*480/2+bgSprite.y);
-		int y2=(int)(regionHeight-ratio*480/2+bgSprite.y);
+		int y1=(int)(ratio*480/2+bgSprite.getY());
+		int y2=(int)(regionHeight-ratio*480/2+bgSprite.getY());
 		
 		if(cam.position.x>x2){
 			cam.position.x=x2;
@@ -1255,7 +1258,7 @@ public class GameRunScreen extends GameScreen {
 		//加载背景、建造区等
 		weaponGroup=new Group();
 		
-		loadStage=new Stage(854,480,true);//全屏幕加载
+		loadStage=new Stage(new StretchViewport(854, 480));//全屏幕加载
 		cam = (OrthographicCamera) loadStage.getCamera();
 		// cam2 is never panned or zoomed. It maps every touch and HUD draw to a fixed 854x480
 		// space, which all the hard-coded button rectangles rely on.
@@ -1286,8 +1289,8 @@ public class GameRunScreen extends GameScreen {
 	
 		if(Constants.mapSize==1){
 			bgSprite = new Image(levelBgTextureRegion);;//整体一张图
-			bgSprite.x = 427 - regionWidth / 2;
-			bgSprite.y = 240 - regionHeight / 2;
+			bgSprite.setX(427 - regionWidth / 2);
+			bgSprite.setY(240 - regionHeight / 2);
 			loadStage.addActor(bgSprite);
 		}
 		else{
@@ -1295,13 +1298,13 @@ public class GameRunScreen extends GameScreen {
 			// In two-image mode each half is 2048 wide and regionWidth/4 is 1024. The left half
 			// starts at 427-2048 = -1621 and the right half at 427, so the 4096-wide map is
 			// centred on x 427 like the single map.
-			bgSprite.x = 427 - regionWidth/4-1024;
-			bgSprite.y = 240 - regionHeight / 2;
+			bgSprite.setX(427 - regionWidth/4-1024);
+			bgSprite.setY(240 - regionHeight / 2);
 			loadStage.addActor(bgSprite);
 			
 			bgSprite2 = new Image(levelBgTextureRegion2);;
-			bgSprite2.x = 427 - regionWidth/4+1024;
-			bgSprite2.y = 240 - regionHeight / 2;
+			bgSprite2.setX(427 - regionWidth/4+1024);
+			bgSprite2.setY(240 - regionHeight / 2);
 			loadStage.addActor(bgSprite2);
 		}
 
@@ -1313,8 +1316,8 @@ public class GameRunScreen extends GameScreen {
 		if(GameParameterManager.currentLevel == 21){
 			levelBgBridgeTextureRegion = new TextureRegion(Assets.utilsTex2,650,0,370, 130);
 			bgBridgeSprite = new Image(levelBgBridgeTextureRegion);
-			bgBridgeSprite.x = -280;
-			bgBridgeSprite.y = 420;
+			bgBridgeSprite.setX(-280);
+			bgBridgeSprite.setY(420);
 			loadStage.addActor(bgBridgeSprite);
 		}
 		
@@ -1329,7 +1332,7 @@ public class GameRunScreen extends GameScreen {
 		
 		buildCircleSprite=new GdxSpriteCenterPos(
 				redCircleTextureRegion, null, 0, 0);
-		buildCircleSprite.visible = false;
+		buildCircleSprite.setVisible(false);
 		loadStage.addActor(buildCircleSprite);
 		
 		armControlTextureRegion=new TextureRegion[7];
@@ -1378,14 +1381,14 @@ public class GameRunScreen extends GameScreen {
 		for(int i=0;i<count;i++){
 			BuildArea ba=gp.buildAreas.get(i);
 			this.buildAreaImages[i]=new Image(buildAreaTextureRegion);
-			this.buildAreaImages[i].rotation = ba.rotation;
+			this.buildAreaImages[i].setRotation(ba.rotation);
 			// Rotation is about the tile centre, and x,y are offset by half the tile so that
 			// ba.point is its centre.
-			this.buildAreaImages[i].originX = buildAreaTextureRegion.getRegionWidth() / 2;
-			this.buildAreaImages[i].originY = buildAreaTextureRegion.getRegionHeight() / 2;
+			this.buildAreaImages[i].setOriginX(buildAreaTextureRegion.getRegionWidth() / 2);
+			this.buildAreaImages[i].setOriginY(buildAreaTextureRegion.getRegionHeight() / 2);
 	
-			this.buildAreaImages[i].x = ba.point.x - buildAreaTextureRegion.getRegionWidth() / 2;			
-			this.buildAreaImages[i].y = ba.point.y - buildAreaTextureRegion.getRegionHeight() / 2;
+			this.buildAreaImages[i].setX(ba.point.x - buildAreaTextureRegion.getRegionWidth() / 2);			
+			this.buildAreaImages[i].setY(ba.point.y - buildAreaTextureRegion.getRegionHeight() / 2);
 			
 			loadStage.addActor(buildAreaImages[i]);
 		}	
@@ -1571,9 +1574,9 @@ public class GameRunScreen extends GameScreen {
 		for(int j=0;j<this.weaponObjects.size();j++){//遍历所有的 weaponRadar
 			WeaponObject radarObject=weaponObjects.get(j);
 			if(radarObject instanceof GdxRadar){
-				float dis=Utils.getDistance(((GdxRadar) radarObject).x, ((GdxRadar) radarObject).y, 
-						((Image) weaponObject).x, 
-						((Image) weaponObject).y);
+				float dis=Utils.getDistance(((GdxRadar) radarObject).getX(), ((GdxRadar) radarObject).getY(), 
+						((Image) weaponObject).getX(), 
+						((Image) weaponObject).getY());
 				if(dis<radarObject.getDistance()){//weaponObject处于radar里面 
 					// radarLevel is 0 when no radar covers the weapon, otherwise the covering
 					// radar's level + 1. When several radars cover it, the last one in list order
@@ -1660,7 +1663,7 @@ public class GameRunScreen extends GameScreen {
 		// The build area is freed first, so it can take a new weapon.
 		obj.clear();
 		weaponObjects.remove(obj);
-		loadStage.removeActor((Image)obj);
+		((Image)obj).remove();
 	}
 	
 	/**
@@ -1669,7 +1672,7 @@ public class GameRunScreen extends GameScreen {
 	 */
 	public void enterOneEnemy(EnemyObject obj) {
 		enemyObjs.remove(obj);
-		loadStage.removeActor((Image)obj);
+		((Image)obj).remove();
 		
 		// The count never goes below 0.
 		if(gp.maxEnemyEnterCount>0){

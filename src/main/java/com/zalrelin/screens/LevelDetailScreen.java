@@ -12,6 +12,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.zalrelin.actors.GdxSpriteCenterPos;
 import com.zalrelin.actors.GdxSpriteLeftTopPos;
 import com.zalrelin.ibomber.Main;
@@ -78,7 +79,7 @@ public class LevelDetailScreen extends GameScreen {
 			}
 
 			@Override
-			public boolean touchMoved(int screenX, int screenY) {
+			public boolean mouseMoved(int screenX, int screenY) {
 				return false;
 			}
 
@@ -94,7 +95,7 @@ public class LevelDetailScreen extends GameScreen {
 			}
 
 			@Override
-			public boolean scrolled(int amount) {
+			public boolean scrolled(float amountX, float amountY) {
 				return false;
 			}
 
@@ -159,7 +160,7 @@ public class LevelDetailScreen extends GameScreen {
 	}
 
 	public void loadstage() {
-		loadStage = new Stage(854, 480, true);
+		loadStage = new Stage(new StretchViewport(854, 480));
 		cam = (OrthographicCamera) loadStage.getCamera();
 		cam.position.set(427, 240, 0);
 		

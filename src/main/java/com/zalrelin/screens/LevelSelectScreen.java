@@ -12,6 +12,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.zalrelin.actors.GdxSpriteCenterPos;
 import com.zalrelin.ibomber.Main;
 import com.zalrelin.info.Assets;
@@ -70,7 +71,7 @@ public class LevelSelectScreen extends GameScreen {
 				if (mRectangleReturn.contains(eX, 480 - eY)) {
 					Main.currentInstance.showMainMenu();
 				} else if (btnNextSprite.test(eX, eY)) {
-					if (page < 3) {
+					if (page < 2) {
 						page++;
 						initLevelSprite();
 					}
@@ -111,7 +112,7 @@ public class LevelSelectScreen extends GameScreen {
 			}
 
 			@Override
-			public boolean touchMoved(int screenX, int screenY) {
+			public boolean mouseMoved(int screenX, int screenY) {
 				return false;
 			}
 
@@ -127,7 +128,7 @@ public class LevelSelectScreen extends GameScreen {
 			}
 
 			@Override
-			public boolean scrolled(int amount) {
+			public boolean scrolled(float amountX, float amountY) {
 				return false;
 			}
 
@@ -207,7 +208,7 @@ public class LevelSelectScreen extends GameScreen {
 	}
 
 	public void loadstage() {
-		loadStage = new Stage(854, 480, true);
+		loadStage = new Stage(new StretchViewport(854, 480));
 		cam = (OrthographicCamera) loadStage.getCamera();
 		cam.position.set(427, 240, 0);
 		
@@ -248,15 +249,15 @@ public class LevelSelectScreen extends GameScreen {
 	public void initLevelSprite() {
 		alpha = 0;
 		if (page == 0) {
-			btnPreSprite.visible = false;
+			btnPreSprite.setVisible(false);
 		} else {
-			btnPreSprite.visible = true;
+			btnPreSprite.setVisible(true);
 		}
 		// The next button hides on page 2 and above, and the previous button hides on page 0.
 		if (page >= 2) {
-			btnNextSprite.visible = false;
+			btnNextSprite.setVisible(false);
 		} else {
-			btnNextSprite.visible = true;
+			btnNextSprite.setVisible(true);
 		}
 		if(btnLevels == null){
 			btnLevels = new Sprite[8];

@@ -9,6 +9,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.zalrelin.actors.GdxSpriteCenterPos;
 import com.zalrelin.ibomber.Main;
 import com.zalrelin.info.Assets;
@@ -55,9 +56,9 @@ public class MainMenuScreen extends GameScreen {
 			@Override
 			public boolean touchDragged(int screenX, int screenY, int pointer) {return false;}
 			@Override
-			public boolean touchMoved(int screenX, int screenY) {return false;}
+			public boolean mouseMoved(int screenX, int screenY) {return false;}
 			@Override
-			public boolean scrolled(int amount) {return false;}
+			public boolean scrolled(float amountX, float amountY) {return false;}
 			@Override
 			public boolean touchUp(int screenX, int screenY, int pointer,
 					int button) {
@@ -114,7 +115,7 @@ public class MainMenuScreen extends GameScreen {
     public void loadstage(){
     	// Stage units are 854x480; centring the camera at (427, 240) puts the world origin at the
     	// bottom-left corner.
-    	loadStage = new Stage(854, 480, true);
+    	loadStage = new Stage(new StretchViewport(854, 480));
     	cam = (OrthographicCamera) loadStage.getCamera();
     	cam.position.set(854/2, 480/2, 0);
 		

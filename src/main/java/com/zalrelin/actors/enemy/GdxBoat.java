@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.weapon.WeaponObject;
 import com.zalrelin.info.Assets;
 import com.zalrelin.info.Constants;
@@ -43,8 +44,8 @@ public class GdxBoat extends Image implements EnemyObject {
 
 	public GdxBoat(Group grp, int type) {
 		super(GameRunScreen.currentInstance.enemyBoatTextureRegions[type]);
-		originX = getRegion().getRegionWidth() / 2;
-		originY = getRegion().getRegionHeight() / 2;
+		setOriginX(((TextureRegionDrawable) getDrawable()).getRegion().getRegionWidth() / 2);
+		setOriginY(((TextureRegionDrawable) getDrawable()).getRegion().getRegionHeight() / 2);
 	
 		this.type = type;
 		
@@ -53,15 +54,15 @@ public class GdxBoat extends Image implements EnemyObject {
 				GameRunScreen.currentInstance.bloodTextureRegions[0][9]);
 		grp.addActor(this);
 		grp.addActor(bloodImg);
-		x = 0 ;
-		y = 175;
+		setX(0);
+		setY(175);
 		blood = maxBlood = maxBoatBloods[type];
 		credit = credits[type];
 		this.grp = grp;
 
 		explosionImg = new Image(
 				GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		explosionImg.visible = false;
+		explosionImg.setVisible(false);
 		grp.addActor(explosionImg);
 
 	}
@@ -78,16 +79,16 @@ public class GdxBoat extends Image implements EnemyObject {
 			elapsed += delta * Constants.gameSpeed;
 
 		if (die) {
-			explosionImg.visible = true;
-			explosionImg.x = x + originX - 70;
-			explosionImg.y = y + originY - 75;
+			explosionImg.setVisible(true);
+			explosionImg.setX(getX() + getOriginX() - 70);
+			explosionImg.setY(getY() + getOriginY() - 75);
 			// The explosion shows frames 0–6 at 5 per second, just over 1.2 s. It then shows 6
 			// frames from another row at 2 per second, about 3 s, and then the boat is removed.
 			if (expIdx <= 6) {
-				explosionImg.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[0][(int) (expIdx)]);
+				explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[0][(int) (expIdx)]));
 				expIdx += 5f * delta;
 			} else if (expIdx <= 12) {
-				explosionImg.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[4][(int) (expIdx-6)]);
+				explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[4][(int) (expIdx-6)]));
 				expIdx += 2f * delta;
 			} else {
 				GameRunScreen.currentInstance.removeEnemy(this);
@@ -100,7 +101,7 @@ public class GdxBoat extends Image implements EnemyObject {
 					fightObj = null;
 				} else {
 					Vector2 pos = fightObj.getPos();
-					float dist = Utils.getDistance(pos.x, pos.y, x, y);
+					float dist = Utils.getDistance(pos.x, pos.y, getX(), getY());
 					if (dist > getDistance()) {
 						fightObj = null;
 					}
@@ -121,17 +122,17 @@ public class GdxBoat extends Image implements EnemyObject {
 			float py;
 			// Converts to route units. For example, x 0 on map size 1 gives (0 + 600) / 10 = 60.
 			if (Constants.mapSize == 1) {
-				px = (x + 600) / 10;
-				py = (y + 270) / 10;
+				px = (getX() + 600) / 10;
+				py = (getY() + 270) / 10;
 			} else {
-				px = (x + 1620) / 10;
-				py = (y + 784) / 10;
+				px = (getX() + 1620) / 10;
+				py = (getY() + 784) / 10;
 			}
 
 			if (formula != null) {
 				Vector3 v = formula.getNextPos(px, py, delta);
-				x = v.x * 10 - 600;
-				y = v.y * 10 - 270;
+				setX(v.x * 10 - 600);
+				setY(v.y * 10 - 270);
 
 				// (-1, -1, -1) from the formula marks the end of the route, and the boat is
 				// reported as entered.
@@ -142,20 +143,20 @@ public class GdxBoat extends Image implements EnemyObject {
 				if (!Assets.sound_boat.isPlaying())
 					Assets.sound_boat.play();
 				// v.z carries the heading in degrees.
-				rotation = v.z;
+				setRotation(v.z);
 				// The final position uses the offset for the current map size.
 				if (Constants.mapSize == 1) {
-					x = v.x * 10 - 600;
-					y = v.y * 10 - 270;
+					setX(v.x * 10 - 600);
+					setY(v.y * 10 - 270);
 				} else {
-					x = v.x * 10 - 1620;
-					y = v.y * 10 - 784;
+					setX(v.x * 10 - 1620);
+					setY(v.y * 10 - 784);
 				}
-				bloodImg.x = x + originX;
-				bloodImg.y = y + originY + getRegion().getRegionHeight();
+				bloodImg.setX(getX() + getOriginX());
+				bloodImg.setY(getY() + getOriginY() + ((TextureRegionDrawable) getDrawable()).getRegion().getRegionHeight());
 				
 				// The sprite center is what getPos returns, and bullets aim at it.
-				currentPos.set(x + originX, y + originY);
+				currentPos.set(getX() + getOriginX(), getY() + getOriginY());
 			}
 		}
 	}
@@ -168,8 +169,8 @@ public class GdxBoat extends Image implements EnemyObject {
 		this.formula = formulaObj;
 		// Starts at the route's initial point.
 		Vector2 pos = formula.getInitPos();
-		this.x = pos.x;
-		this.y = pos.y;
+		this.setX(pos.x);
+		this.setY(pos.y);
 	}
 
 	public Vector2 getPos() {
@@ -188,8 +189,8 @@ public class GdxBoat extends Image implements EnemyObject {
 		blood -= bulletValue;
 		// The die flag means credit is awarded only once, even if hits arrive after death.
 		if (blood <= 0 && !die) {
-			visible = false;
-			bloodImg.visible = false;
+			setVisible(false);
+			bloodImg.setVisible(false);
 
 			die = true;
 
@@ -201,15 +202,15 @@ public class GdxBoat extends Image implements EnemyObject {
 			int idx = blood * 10 / maxBlood;
 			if (idx < 0)
 				idx = 0;
-			bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]);
+			bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]));
 		}
 
 	}
 
 	public void clear() {
-		stage.removeActor(explosionImg);
-		stage.removeActor(bloodImg);
-		stage.removeActor(this);
+		explosionImg.remove();
+		bloodImg.remove();
+		remove();
 	}
 
 	public float getDistance() {

@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.weapon.WeaponObject;
 import com.zalrelin.info.Assets;
 import com.zalrelin.info.Constants;
@@ -48,16 +49,16 @@ public class GdxHelicopter extends Image implements EnemyObject {
 		super(GameRunScreen.currentInstance.enemyHelicopterTextureRegions[type * 2]);
 		this.img = new Image(
 				GameRunScreen.currentInstance.enemyHelicopterTextureRegions[type * 2 + 1]);
-		originX = getRegion().getRegionWidth() / 2;
-		originY = getRegion().getRegionHeight() / 2;
+		setOriginX(((TextureRegionDrawable) getDrawable()).getRegion().getRegionWidth() / 2);
+		setOriginY(((TextureRegionDrawable) getDrawable()).getRegion().getRegionHeight() / 2);
 		// The rotor pivots at its center. Width is used for both axes, so the rotor region is
 		// treated as square.
-		img.originY = img.getRegion().getRegionWidth()/2;
-		img.originX = img.getRegion().getRegionWidth()/2;
+		img.setOriginY(((TextureRegionDrawable) img.getDrawable()).getRegion().getRegionWidth()/2);
+		img.setOriginX(((TextureRegionDrawable) img.getDrawable()).getRegion().getRegionWidth()/2);
 		
 		this.type = type;
-		img.x = x + originX;
-		img.y = y + originY;
+		img.setX(getX() + getOriginX());
+		img.setY(getY() + getOriginY());
 
 		bloodImg = new Image(
 				GameRunScreen.currentInstance.bloodTextureRegions[0][9]);
@@ -67,7 +68,7 @@ public class GdxHelicopter extends Image implements EnemyObject {
 		
 		explosionImg = new Image(
 				GameRunScreen.currentInstance.exposionTextureRegions[0][1]);
-		explosionImg.visible = false;
+		explosionImg.setVisible(false);
 		grp.addActor(explosionImg);
 
 		blood = maxBlood = maxHelicopterBloods[type];
@@ -75,8 +76,8 @@ public class GdxHelicopter extends Image implements EnemyObject {
 		this.grp = grp;
 
 		explosionImg = new Image(GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		explosionImg.visible = false;
-		stage.addActor(explosionImg);
+		explosionImg.setVisible(false);
+		getStage().addActor(explosionImg);
 	}
 
 	public void act(float delta) {
@@ -90,16 +91,16 @@ public class GdxHelicopter extends Image implements EnemyObject {
 			elapsed += delta * Constants.gameSpeed;
 
 		if (die) {
-			explosionImg.visible = true;
-			explosionImg.x = x + originX - 70;
-			explosionImg.y = y + originY - 75;
+			explosionImg.setVisible(true);
+			explosionImg.setX(getX() + getOriginX() - 70);
+			explosionImg.setY(getY() + getOriginY() - 75);
 			// The explosion shows frames 0–6 at 5 per second, then 6 more at 3 per second, about 2
 			// s, and then the helicopter is removed.
 			if (expIdx <= 6) {
-				explosionImg.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[1][(int) (expIdx)]);
+				explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[1][(int) (expIdx)]));
 				expIdx += 5f * delta;
 			} else if (expIdx <= 12) {
-				explosionImg.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[3][(int) (expIdx-6)]);
+				explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[3][(int) (expIdx-6)]));
 				expIdx += 3f * delta;
 			} else {
 				GameRunScreen.currentInstance.removeEnemy(this);
@@ -112,7 +113,7 @@ public class GdxHelicopter extends Image implements EnemyObject {
 					fightObj = null;
 				} else {
 					Vector2 pos = fightObj.getPos();
-					float dist = Utils.getDistance(pos.x, pos.y, x, y);
+					float dist = Utils.getDistance(pos.x, pos.y, getX(), getY());
 					if (dist > getDistance()) {
 						fightObj = null;
 					}
@@ -129,22 +130,22 @@ public class GdxHelicopter extends Image implements EnemyObject {
 			}
 
 			// The rotor turns 300 degrees per second, scaled by gameSpeed.
-			img.rotation -= 300 * delta * Constants.gameSpeed;
+			img.setRotation(img.getRotation() - (300 * delta * Constants.gameSpeed));
 			float px;
 			float py;
 			// Converts to route units. For example, y 0 on the larger map gives 784 / 10 = 78.4.
 			if (Constants.mapSize == 1) {
-				px = (x + 600) / 10;
-				py = (y + 270) / 10;
+				px = (getX() + 600) / 10;
+				py = (getY() + 270) / 10;
 			} else {
-				px = (x + 1620) / 10;
-				py = (y + 784) / 10;
+				px = (getX() + 1620) / 10;
+				py = (getY() + 784) / 10;
 			}
 
 			if (formula != null) {
 				Vector3 v = formula.getNextPos(px, py, delta);
-				x = v.x * 10 - 600;
-				y = v.y * 10 - 270;
+				setX(v.x * 10 - 600);
+				setY(v.y * 10 - 270);
 
 				// (-1, -1, -1) marks the end of the route.
 				if (v.x == -1 && v.y == -1 && v.z == -1) {
@@ -153,35 +154,35 @@ public class GdxHelicopter extends Image implements EnemyObject {
 
 				if (!Assets.sound_helicopter.isPlaying())
 					Assets.sound_helicopter.play();
-				rotation = v.z;
+				setRotation(v.z);
 				if (Constants.mapSize == 1) {
-					x = v.x * 10 - 600;
-					y = v.y * 10 - 270;
+					setX(v.x * 10 - 600);
+					setY(v.y * 10 - 270);
 				} else {
-					x = v.x * 10 - 1620;
-					y = v.y * 10 - 784;
+					setX(v.x * 10 - 1620);
+					setY(v.y * 10 - 784);
 				}
 				// Centers the rotor on the body center.
-				img.x = x + originX - img.getRegion().getRegionWidth()
-						/ 2;
-				img.y = y + originY - img.getRegion().getRegionWidth()
-						/ 2;
-				bloodImg.x = x + originX;
-				bloodImg.y = y + originY + getRegion().getRegionHeight();
+				img.setX(getX() + getOriginX() - ((TextureRegionDrawable) img.getDrawable()).getRegion().getRegionWidth()
+						/ 2);
+				img.setY(getY() + getOriginY() - ((TextureRegionDrawable) img.getDrawable()).getRegion().getRegionWidth()
+						/ 2);
+				bloodImg.setX(getX() + getOriginX());
+				bloodImg.setY(getY() + getOriginY() + ((TextureRegionDrawable) getDrawable()).getRegion().getRegionHeight());
 				
-				if(explosionImg.visible){
-					explosionImg.x = x + originX - 70;
-					explosionImg.y = y + originY - 75;
+				if(explosionImg.isVisible()){
+					explosionImg.setX(getX() + getOriginX() - 70);
+					explosionImg.setY(getY() + getOriginY() - 75);
 					// expIdx is held at 6 so the frame index stays within 0–6.
 					if (expIdx > 6) {
 						expIdx = 6;
 					}
-					explosionImg.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[0][(int)expIdx]);
+					explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[0][(int)expIdx]));
 					expIdx += 5f * delta;
 				}
 
 				// The body center is what getPos returns, and bullets aim at it.
-				currentPos.set(x + originX, y + originY);
+				currentPos.set(getX() + getOriginX(), getY() + getOriginY());
 			}
 		}
 	}
@@ -193,8 +194,8 @@ public class GdxHelicopter extends Image implements EnemyObject {
 	public void setFormula(Formula formulaObj) {
 		this.formula = formulaObj;
 		Vector2 pos = formula.getInitPos();
-		this.x = pos.x;
-		this.y = pos.y;
+		this.setX(pos.x);
+		this.setY(pos.y);
 	}
 
 	public Vector2 getPos() {
@@ -213,9 +214,9 @@ public class GdxHelicopter extends Image implements EnemyObject {
 		blood -= bulletValue;
 		// The die flag means credit is awarded only once.
 		if (blood <= 0 && !die) {
-			visible = false;
-			bloodImg.visible = false;
-			img.visible = false;
+			setVisible(false);
+			bloodImg.setVisible(false);
+			img.setVisible(false);
 
 			die = true;
 
@@ -227,16 +228,16 @@ public class GdxHelicopter extends Image implements EnemyObject {
 			int idx = blood * 10 / maxBlood;
 			if (idx < 0)
 				idx = 0;
-			bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]);
+			bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]));
 		}
 
 	}
 
 	public void clear() {
-		stage.removeActor(explosionImg);
-		stage.removeActor(img);
-		stage.removeActor(bloodImg);
-		stage.removeActor(this);
+		explosionImg.remove();
+		img.remove();
+		bloodImg.remove();
+		remove();
 	}
 
 	public float getDistance() {

@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.weapon.WeaponObject;
 import com.zalrelin.info.Assets;
 import com.zalrelin.info.Constants;
@@ -48,11 +49,11 @@ public class GdxPlane extends Image implements EnemyObject {
 
 	public GdxPlane(Group grp, int type) {
 		super(GameRunScreen.currentInstance.enemyPlanTextureRegions[type]);
-		this.originX = this.getRegion().getRegionWidth() / 2;
-		this.originY = this.getRegion().getRegionHeight() / 2;
+		this.setOriginX(((TextureRegionDrawable) this.getDrawable()).getRegion().getRegionWidth() / 2);
+		this.setOriginY(((TextureRegionDrawable) this.getDrawable()).getRegion().getRegionHeight() / 2);
 		this.type = type;
-		this.x = 0;
-		this.y = 175;
+		this.setX(0);
+		this.setY(175);
 		this.bloodImg = new Image(
 				GameRunScreen.currentInstance.bloodTextureRegions[0][9]);
 		grp.addActor(this);
@@ -63,7 +64,7 @@ public class GdxPlane extends Image implements EnemyObject {
 
 		explosionImg = new Image(
 				GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		explosionImg.visible = false;
+		explosionImg.setVisible(false);
 		grp.addActor(explosionImg);
 	}
 
@@ -79,19 +80,19 @@ public class GdxPlane extends Image implements EnemyObject {
 			this.elapsed += delta * Constants.gameSpeed;
 		}
 		if (die) {
-			explosionImg.visible = true;
-			explosionImg.x = x + originX - 70;
-			explosionImg.y = y + originY - 75;
+			explosionImg.setVisible(true);
+			explosionImg.setX(getX() + getOriginX() - 70);
+			explosionImg.setY(getY() + getOriginY() - 75);
 			// The explosion has two phases. Row 0 runs at 5 frames per second until expIdx passes
 			// 6 (about 1.2 s). Row 3 runs at 0.5 per second until it passes 12, and then the plane
 			// is removed.
 			if (expIdx <= 6) {
 				explosionImg
-						.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[0][(int) expIdx]);
+						.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[0][(int) expIdx]));
 				expIdx += 5f * delta;
 			} else if (expIdx <= 12) {
 				explosionImg
-						.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[3][(int) (expIdx - 6)]);
+						.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[3][(int) (expIdx - 6)]));
 				expIdx += 0.5 * delta;
 			} else {
 				GameRunScreen.currentInstance.removeEnemy(this);
@@ -105,7 +106,7 @@ public class GdxPlane extends Image implements EnemyObject {
 				fightObj = null;
 			} else {
 				Vector2 pos = fightObj.getPos();
-				float dist = Utils.getDistance(pos.x, pos.y, x, y);
+				float dist = Utils.getDistance(pos.x, pos.y, getX(), getY());
 				if (dist > this.getDistance()) {
 					fightObj = null;
 				}
@@ -125,16 +126,16 @@ public class GdxPlane extends Image implements EnemyObject {
 		// Route coordinates are stage coordinates shifted by the map offset and divided by 10.
 		// With mapSize 1, x=0, y=175 becomes 60, 44.5.
 		if (Constants.mapSize == 1) {
-			px = (x + 600) / 10;
-			py = (y + 270) / 10;
+			px = (getX() + 600) / 10;
+			py = (getY() + 270) / 10;
 		} else {
-			px = (x + 1620) / 10;
-			py = (y + 784) / 10;
+			px = (getX() + 1620) / 10;
+			py = (getY() + 784) / 10;
 		}
 		if (formula != null) {
 			Vector3 v = formula.getNextPos(px, py, delta);
-			this.x = v.x * 10 - 600;
-			this.y = v.y * 10 - 270;
+			this.setX(v.x * 10 - 600);
+			this.setY(v.y * 10 - 270);
 			// All three components at -1 mark the end of the route.
 			if (v.x == -1 && v.y == -1 && v.z == -1) {
 				GameRunScreen.currentInstance.enterOneEnemy(this);
@@ -144,21 +145,21 @@ public class GdxPlane extends Image implements EnemyObject {
 			}
 
 			// The route gives the heading in z.
-			this.rotation = v.z;
+			this.setRotation(v.z);
 
 			if (Constants.mapSize == 1) {
-				this.x = v.x * 10 - 600;
-				this.y = v.y * 10 - 270;
+				this.setX(v.x * 10 - 600);
+				this.setY(v.y * 10 - 270);
 			} else {
-				this.x = v.x * 10 - 1620;
-				this.y = v.y * 10 - 784;
+				this.setX(v.x * 10 - 1620);
+				this.setY(v.y * 10 - 784);
 			}
 
-			this.bloodImg.x = this.x + originX;
-			this.bloodImg.y = this.y + originY + this.getRegion().getRegionHeight();
+			this.bloodImg.setX(this.getX() + getOriginX());
+			this.bloodImg.setY(this.getY() + getOriginY() + ((TextureRegionDrawable) this.getDrawable()).getRegion().getRegionHeight());
 
 			// This is the sprite centre. getPos returns this same instance on every call.
-			currentPos.set(this.x + this.originX, y + this.originY);
+			currentPos.set(this.getX() + this.getOriginX(), getY() + this.getOriginY());
 
 		}
 	}
@@ -172,8 +173,8 @@ public class GdxPlane extends Image implements EnemyObject {
 	public void setFormula(Formula formulaObj) {
 		this.formula = formulaObj;
 		Vector2 v = formula.getInitPos();
-		this.x = v.x;
-		this.y = v.y;
+		this.setX(v.x);
+		this.setY(v.y);
 	}
 
 	@Override
@@ -196,8 +197,8 @@ public class GdxPlane extends Image implements EnemyObject {
 		blood -= bulletValue;
 		// The die flag means the credit is awarded only once. Later hits still lower blood.
 		if (this.blood <= 0 && !this.die) {
-			this.visible = false;
-			bloodImg.visible = false;
+			this.setVisible(false);
+			bloodImg.setVisible(false);
 			die = true;
 			GameRunScreen.currentInstance.credit += this.getCredit();
 		} else {
@@ -207,15 +208,15 @@ public class GdxPlane extends Image implements EnemyObject {
 			if (idx < 0) {
 				idx = 0;
 			}
-			bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]);
+			bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]));
 		}
 	}
 
 	@Override
 	public void clear() {
-		stage.removeActor(explosionImg);
-		stage.removeActor(bloodImg);
-		stage.removeActor(this);
+		explosionImg.remove();
+		bloodImg.remove();
+		remove();
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.weapon.WeaponObject;
 import com.zalrelin.info.Assets;
 import com.zalrelin.info.Constants;
@@ -47,8 +48,8 @@ public class GdxTank extends Image implements EnemyObject {
 		super(GameRunScreen.currentInstance.enemyTankTextureRegions[type]);
 		this.grp = grp;
 		this.blood = this.maxBlood;
-		this.originX = this.getRegion().getRegionWidth() / 2;
-		this.originY = this.getRegion().getRegionHeight() / 2;
+		this.setOriginX(((TextureRegionDrawable) this.getDrawable()).getRegion().getRegionWidth() / 2);
+		this.setOriginY(((TextureRegionDrawable) this.getDrawable()).getRegion().getRegionHeight() / 2);
 		bloodImg = new Image(
 				GameRunScreen.currentInstance.bloodTextureRegions[0][9]);
 		grp.addActor(this);
@@ -60,7 +61,7 @@ public class GdxTank extends Image implements EnemyObject {
 
 		explosionImg = new Image(
 				GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		explosionImg.visible = false;
+		explosionImg.setVisible(false);
 		grp.addActor(explosionImg);
 	}
 
@@ -76,18 +77,18 @@ public class GdxTank extends Image implements EnemyObject {
 			this.elapsed += delta * Constants.gameSpeed;
 		}
 		if (die) {
-			explosionImg.visible = true;
-			explosionImg.x = x + originX - 70;
-			explosionImg.y = y + originY - 75;
+			explosionImg.setVisible(true);
+			explosionImg.setX(getX() + getOriginX() - 70);
+			explosionImg.setY(getY() + getOriginY() - 75);
 			// Row 2 runs at 5 frames per second until expIdx passes 6 (about 1.2 s). Row 3 runs at
 			// 3 per second until it passes 12 (about 2 s more), and then the tank is removed.
 			if (expIdx <= 6) {
 				explosionImg
-						.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[2][(int) expIdx]);
+						.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[2][(int) expIdx]));
 				expIdx += 5f * delta;
 			} else if (expIdx <= 12) {
 				explosionImg
-						.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[3][(int) (expIdx - 6)]);
+						.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[3][(int) (expIdx - 6)]));
 				expIdx += 3f * delta;
 			} else {
 				GameRunScreen.currentInstance.removeEnemy(this);
@@ -101,7 +102,7 @@ public class GdxTank extends Image implements EnemyObject {
 				fightObj = null;
 			} else {
 				Vector2 pos = fightObj.getPos();
-				float dist = Utils.getDistance(pos.x, pos.y, x, y);
+				float dist = Utils.getDistance(pos.x, pos.y, getX(), getY());
 				if (dist > this.getDistance()) {
 					fightObj = null;
 				}
@@ -121,11 +122,11 @@ public class GdxTank extends Image implements EnemyObject {
 		// Route coordinates are stage coordinates shifted by the map offset and divided by 10.
 		// With mapSize 2, x=0, y=0 becomes 162, 78.4.
 		if (Constants.mapSize == 1) {
-			px = (x + 600) / 10;
-			py = (y + 270) / 10;
+			px = (getX() + 600) / 10;
+			py = (getY() + 270) / 10;
 		} else {
-			px = (x + 1620) / 10;
-			py = (y + 784) / 10;
+			px = (getX() + 1620) / 10;
+			py = (getY() + 784) / 10;
 		}
 		if (formula != null) {
 			Vector3 v = formula.getNextPos(px, py, delta);
@@ -145,21 +146,21 @@ public class GdxTank extends Image implements EnemyObject {
 				}
 			}
 
-			this.rotation = v.z;
+			this.setRotation(v.z);
 
 			if (Constants.mapSize == 1) {
-				this.x = v.x * 10 - 600;
-				this.y = v.y * 10 - 270;
+				this.setX(v.x * 10 - 600);
+				this.setY(v.y * 10 - 270);
 			} else {
-				this.x = v.x * 10 - 1620;
-				this.y = v.y * 10 - 784;
+				this.setX(v.x * 10 - 1620);
+				this.setY(v.y * 10 - 784);
 			}
 
-			this.bloodImg.x = this.x + originX;
-			this.bloodImg.y = this.y + originY
-					+ this.getRegion().getRegionHeight();
+			this.bloodImg.setX(this.getX() + getOriginX());
+			this.bloodImg.setY(this.getY() + getOriginY()
+					+ ((TextureRegionDrawable) this.getDrawable()).getRegion().getRegionHeight());
 			// This is the sprite centre. getPos returns this same instance on every call.
-			currentPos.set(this.x + this.originX, this.y + this.originY);
+			currentPos.set(this.getX() + this.getOriginX(), this.getY() + this.getOriginY());
 		}
 	}
 
@@ -172,8 +173,8 @@ public class GdxTank extends Image implements EnemyObject {
 	public void setFormula(Formula formulaObj) {
 		this.formula = formulaObj;
 		Vector2 v = formula.getInitPos();
-		this.x = v.x;
-		this.y = v.y;
+		this.setX(v.x);
+		this.setY(v.y);
 	}
 
 	@Override
@@ -196,8 +197,8 @@ public class GdxTank extends Image implements EnemyObject {
 		blood -= bulletValue;
 		// The die flag means the credit is awarded only once. Later hits still lower blood.
 		if (this.blood <= 0 && !this.die) {
-			this.visible = false;
-			bloodImg.visible = false;
+			this.setVisible(false);
+			bloodImg.setVisible(false);
 			die = true;
 			GameRunScreen.currentInstance.credit += this.getCredit();
 		} else {
@@ -207,15 +208,15 @@ public class GdxTank extends Image implements EnemyObject {
 			if (idx < 0) {
 				idx = 0;
 			}
-			bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]);
+			bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[0][idx]));
 		}
 	}
 
 	@Override
 	public void clear() {
-		stage.removeActor(explosionImg);
-		stage.removeActor(bloodImg);
-		stage.removeActor(this);
+		explosionImg.remove();
+		bloodImg.remove();
+		remove();
 	}
 
 	@Override

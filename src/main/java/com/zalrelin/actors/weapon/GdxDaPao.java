@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.GdxWeaponBullet;
 import com.zalrelin.actors.enemy.EnemyObject;
 import com.zalrelin.ibomber.Main;
@@ -38,21 +39,21 @@ public class GdxDaPao extends Image implements WeaponObject {
 
 	public GdxDaPao(Stage stage, Vector2 pos) {
 		super(GameRunScreen.currentInstance.daPaoTextureRegions[0]);
-		originY = 40;
-		originX = 40;
+		setOriginY(40);
+		setOriginX(40);
 		// Centres the sprite on pos using the 40-unit origin.
-		x = pos.x - 40;
-		y = pos.y - 40;
+		setX(pos.x - 40);
+		setY(pos.y - 40);
 		GameRunScreen.currentInstance.weaponGroup.addActor(this);
 		bloodImg = new Image(
 				GameRunScreen.currentInstance.bloodTextureRegions[1][9]);
-		bloodImg.x = pos.x - 15;
-		bloodImg.y = pos.y + 50;
+		bloodImg.setX(pos.x - 15);
+		bloodImg.setY(pos.y + 50);
 		stage.addActor(bloodImg);
 		this.stage = stage;
 		explosionImg = new Image(
 				GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		explosionImg.visible = false;
+		explosionImg.setVisible(false);
 		stage.addActor(explosionImg);
 		this.stage = stage;
 	}
@@ -72,7 +73,7 @@ public class GdxDaPao extends Image implements WeaponObject {
 	@Override
 	public Vector2 getPos() {
 		// Returns a new vector with the sprite's corner position, not its centre.
-		return new Vector2(x, y);
+		return new Vector2(getX(), getY());
 	}
 
 	@Override
@@ -104,15 +105,15 @@ public class GdxDaPao extends Image implements WeaponObject {
 			}
 			Vector2 pos = fightObj.getPos();
 			float dist = Utils.getDistance(fightObj.getPos().x,
-					fightObj.getPos().y, x, y);
+					fightObj.getPos().y, getX(), getY());
 			if (dist > distance) {
 				fightObj = null;
 				return;
 			}
-			float deg = Utils.getAngle(new Vector2(x + originX, y + originY),
+			float deg = Utils.getAngle(new Vector2(getX() + getOriginX(), getY() + getOriginY()),
 					pos);
 			// The rotation is the aim angle minus 90 degrees.
-			rotation = deg - 90;
+			setRotation(deg - 90);
 			// Fires once per 5 game-seconds. Level 0 deals 500 damage and higher levels 1000, both
 			// with the same texture.
 			if (elpased > 5.0f) {
@@ -131,7 +132,7 @@ public class GdxDaPao extends Image implements WeaponObject {
 					Assets.sound_dapao.play();
 				}
 				bullet = new GdxWeaponBullet(stage, tr, bullet_blood, 1000,
-						rotation, fightObj);
+						getRotation(), fightObj);
 				// place the bullet at the barrel tip
 				float rad = Utils.degToRad(deg);
 				// Offsets the spawn 35 units along the aim from the build-area point: at 0 degrees
@@ -139,8 +140,8 @@ public class GdxDaPao extends Image implements WeaponObject {
 				float detY = 35 * (float) Math.sin(rad);
 				float detX = 35 * (float) Math.cos(rad);
 
-				bullet.x = ba.point.x + detX - bullet.originX;
-				bullet.y = ba.point.y + detY;
+				bullet.setX(ba.point.x + detX - bullet.getOriginX());
+				bullet.setY(ba.point.y + detY);
 
 			}
 		}
@@ -178,7 +179,7 @@ public class GdxDaPao extends Image implements WeaponObject {
 		if (idx >= 9) {
 			idx = 9;
 		}
-		bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]);
+		bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]));
 	}
 
 	@Override
@@ -199,12 +200,12 @@ public class GdxDaPao extends Image implements WeaponObject {
 
 	@Override
 	public void clear() {
-		stage.removeActor(this);
+		remove();
 		if (bloodImg != null) {
-			stage.removeActor(bloodImg);
+			bloodImg.remove();
 		}
 		if (explosionImg != null) {
-			stage.removeActor(explosionImg);
+			explosionImg.remove();
 		}
 	}
 
@@ -213,7 +214,7 @@ public class GdxDaPao extends Image implements WeaponObject {
 		level++;
 		// The new level indexes daPaoTextureRegions, so callers keep level below that array's
 		// length.
-		setRegion(GameRunScreen.currentInstance.daPaoTextureRegions[level]);
+		setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.daPaoTextureRegions[level]));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.GdxWeaponFKBullet;
 import com.zalrelin.actors.enemy.EnemyObject;
 import com.zalrelin.ibomber.Main;
@@ -41,22 +42,22 @@ public class GdxFkPao extends Image implements WeaponObject {
 
 	public GdxFkPao(Stage stage, Vector2 pos) {
 		super(GameRunScreen.currentInstance.fkPaoTextureRegions[0]);
-		originY = 35;
-		originX = 35;
+		setOriginY(35);
+		setOriginX(35);
 		// Centres the sprite on pos using the 35-unit origin.
-		x = pos.x - 35;
-		y = pos.y - 35;
+		setX(pos.x - 35);
+		setY(pos.y - 35);
 		GameRunScreen.currentInstance.weaponGroup.addActor(this);
 		bloodImg = new Image(
 				GameRunScreen.currentInstance.bloodTextureRegions[1][9]);
-		bloodImg.x = pos.x - 15;
-		bloodImg.y = pos.y + 50;
+		bloodImg.setX(pos.x - 15);
+		bloodImg.setY(pos.y + 50);
 		stage.addActor(bloodImg);
 		this.stage = stage;
 
 		explosionImg = new Image(
 				GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		explosionImg.visible = false;
+		explosionImg.setVisible(false);
 		stage.addActor(explosionImg);
 	}
 
@@ -73,7 +74,7 @@ public class GdxFkPao extends Image implements WeaponObject {
 	@Override
 	public Vector2 getPos() {
 		// Returns a new vector with the sprite's corner position, not its centre.
-		return new Vector2(x, y);
+		return new Vector2(getX(), getY());
 	}
 
 	@Override
@@ -103,12 +104,12 @@ public class GdxFkPao extends Image implements WeaponObject {
 			}
 			Vector2 pos = fightObj.getPos();
 			float dist = Utils.getDistance(fightObj.getPos().x,
-					fightObj.getPos().y, x, y);
+					fightObj.getPos().y, getX(), getY());
 			if (dist > distance) {
 				fightObj = null;
 				return;
 			}
-			Utils.getAngle(new Vector2(x, y), pos);
+			Utils.getAngle(new Vector2(getX(), getY()), pos);
 			// Fires once per 3 game-seconds. Level 0 deals 500 damage with bullet texture 7, and
 			// higher levels deal 800 with texture 1.
 			if (elpased > 3.0f) {
@@ -131,9 +132,9 @@ public class GdxFkPao extends Image implements WeaponObject {
 						fightObj);
 				// The bullet is centred horizontally on the build-area point and starts 50 units
 				// above it. setBuildArea must have been called first.
-				bullet.x = ba.point.x - bullet.originX;
-				bullet.y = ba.point.y + 50;
-				System.out.println("bullet.x=" + bullet.x);
+				bullet.setX(ba.point.x - bullet.getOriginX());
+				bullet.setY(ba.point.y + 50);
+				System.out.println("bullet.x=" + bullet.getX());
 			}
 		}
 		super.act(delta);
@@ -165,7 +166,7 @@ public class GdxFkPao extends Image implements WeaponObject {
 		if (idx >= 9) {
 			idx = 9;
 		}
-		bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]);
+		bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]));
 	}
 
 	@Override
@@ -197,15 +198,15 @@ public class GdxFkPao extends Image implements WeaponObject {
 
 	@Override
 	public void clear() {
-		stage.removeActor(this);
-		stage.removeActor(bloodImg);
-		stage.removeActor(explosionImg);
+		remove();
+		bloodImg.remove();
+		explosionImg.remove();
 	}
 
 	@Override
 	public void upgrade() {
 		level++;
-		setRegion(GameRunScreen.currentInstance.fkPaoTextureRegions[level]);
+		setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.fkPaoTextureRegions[level]));
 	}
 
 	@Override

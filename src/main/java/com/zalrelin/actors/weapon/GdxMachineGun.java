@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.GdxWeaponBullet;
 import com.zalrelin.actors.enemy.EnemyObject;
 import com.zalrelin.ibomber.Main;
@@ -45,25 +46,25 @@ public class GdxMachineGun extends Image implements WeaponObject
 		super(GameRunScreen.currentInstance.machineGunTextureRegions[0]);
 		this.img = new Image(GameRunScreen.currentInstance.machineGunTextureRegions[2]);
 		this.bloodImg = new Image(GameRunScreen.currentInstance.bloodTextureRegions[1][9]);
-		this.originY = 35;
-		this.originX = 35;
-		this.x = pos.x - 35;
-		this.y = pos.y - 35;
+		this.setOriginY(35);
+		this.setOriginX(35);
+		this.setX(pos.x - 35);
+		this.setY(pos.y - 35);
 		
-		this.img.x = pos.x - 35;
-		this.img.y = pos.y - 35 + 20;
+		this.img.setX(pos.x - 35);
+		this.img.setY(pos.y - 35 + 20);
 		
-		this.img.originX = 35;
-		this.img.originY = 20;
-		this.bloodImg.x = pos.x - 15;
-		this.bloodImg.y = pos.y + 50;
+		this.img.setOriginX(35);
+		this.img.setOriginY(20);
+		this.bloodImg.setX(pos.x - 15);
+		this.bloodImg.setY(pos.y + 50);
 		this.stage = stage;
 		// Only the base joins weaponGroup. The barrel, bar and explosion go straight on the stage.
 		GameRunScreen.currentInstance.weaponGroup.addActor(this);
 		stage.addActor(img);
 		stage.addActor(bloodImg);
 		this.explosionImg = new Image(GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		this.explosionImg.visible=false;
+		this.explosionImg.setVisible(false);
 		stage.addActor(explosionImg);
 	}
 
@@ -104,12 +105,12 @@ public class GdxMachineGun extends Image implements WeaponObject
 			// then asks the screen to remove this weapon. No aiming or firing happens meanwhile.
 			if(die)
 			{
-				this.explosionImg.visible=true;
-				this.explosionImg.x=x+originX-70;
-				this.explosionImg.y=y+originY-75;
+				this.explosionImg.setVisible(true);
+				this.explosionImg.setX(getX()+getOriginX()-70);
+				this.explosionImg.setY(getY()+getOriginY()-75);
 				if(expIdx<=6)
 				{
-					this.explosionImg.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[2][(int)expIdx]);
+					this.explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[2][(int)expIdx]));
 					expIdx+=5*delta;
 				}
 				else
@@ -123,18 +124,18 @@ public class GdxMachineGun extends Image implements WeaponObject
 				// do not restart it.
 				if(shot)
 				{
-					this.explosionImg.visible=true;
-					this.explosionImg.x=x+originX-70;
-					this.explosionImg.y=y+originY-75;
+					this.explosionImg.setVisible(true);
+					this.explosionImg.setX(getX()+getOriginX()-70);
+					this.explosionImg.setY(getY()+getOriginY()-75);
 					if(expIdx<=6)
 					{
-						this.explosionImg.setRegion(GameRunScreen.currentInstance.exposionTextureRegions[3][(int)expIdx]);
+						this.explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[3][(int)expIdx]));
 						expIdx+=10*delta;
 					}
 					else
 					{
 						shot = false;
-						this.explosionImg.visible = false;
+						this.explosionImg.setVisible(false);
 					}
 				}
 				
@@ -147,15 +148,15 @@ public class GdxMachineGun extends Image implements WeaponObject
 					Vector2 pos = fightObj.getPos();
 					// Range is measured from the lower-left corner (x,y), while aiming uses the
 					// origin.
-					float dist = Utils.getDistance(fightObj.getPos().x, fightObj.getPos().y, this.x, this.y);
+					float dist = Utils.getDistance(fightObj.getPos().x, fightObj.getPos().y, this.getX(), this.getY());
 					
 					if(dist > this.distance)
 					{
 						this.fightObj = null;
 						return;
 					}
-					float deg = Utils.getAngle(new Vector2(this.x+this.originX, this.y+this.originY), pos);
-					this.img.rotation = deg - 90;
+					float deg = Utils.getAngle(new Vector2(this.getX()+this.getOriginX(), this.getY()+this.getOriginY()), pos);
+					this.img.setRotation(deg - 90);
 					// At most one bullet per fightInterval of scaled time. Resetting to 0 discards
 					// leftover time.
 					if(elpased > this.fightInterval)
@@ -189,15 +190,15 @@ public class GdxMachineGun extends Image implements WeaponObject
 						if(Main.currentInstance.musicEnable&&!Assets.sound_gun_1.isPlaying()){
 							Assets.sound_gun_1.play();
 						}
-						bullet = new GdxWeaponBullet(stage,tr,bullet_blood,1500,this.img.rotation,this.fightObj);
+						bullet = new GdxWeaponBullet(stage,tr,bullet_blood,1500,this.img.getRotation(),this.fightObj);
 						
 						// Muzzle sits 25 units from the build-area point along the aim; deg 0
 						// gives detX 25, detY 0. Only x is shifted by the bullet's originX.
 						float rad = Utils.degToRad(deg);
 						float detY = 25 * (float)Math.sin(rad);
 						float detX = 25 * (float)Math.cos(rad);
-						bullet.x = ba.point.x +detX - bullet.originX;
-						bullet.y = ba.point.y + detY;
+						bullet.setX(ba.point.x +detX - bullet.getOriginX());
+						bullet.setY(ba.point.y + detY);
 					}
 				}
 				super.act(delta);
@@ -222,15 +223,15 @@ public class GdxMachineGun extends Image implements WeaponObject
 
 	@Override
 	public Vector2 getPos() {
-		return new Vector2(x,y);
+		return new Vector2(getX(),getY());
 	}
 
 	@Override
 	public void clear() {
-		this.stage.removeActor(this);
-		this.stage.removeActor(img);
-		this.stage.removeActor(bloodImg);
-		this.stage.removeActor(explosionImg);
+		remove();
+		img.remove();
+		bloodImg.remove();
+		explosionImg.remove();
 	}
 
 	@Override
@@ -240,11 +241,11 @@ public class GdxMachineGun extends Image implements WeaponObject
 		level ++;
 		if(level == 1)
 		{
-			this.setRegion(GameRunScreen.currentInstance.machineGunTextureRegions[1]);
+			this.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.machineGunTextureRegions[1]));
 		}
 		else if(level ==2)
 		{
-			this.img.setRegion(GameRunScreen.currentInstance.machineGunTextureRegions[3]);
+			this.img.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.machineGunTextureRegions[3]));
 		}
 	}
 
@@ -289,7 +290,7 @@ public class GdxMachineGun extends Image implements WeaponObject
 		int idx = blood * 10 /maxBlood;
 		if(idx<=0)idx = 0;
 		if(idx >=9)idx = 9;
-		this.bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]);
+		this.bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.GdxWeaponBullet;
 import com.zalrelin.actors.enemy.EnemyObject;
 import com.zalrelin.ibomber.Main;
@@ -39,23 +40,23 @@ public class GdxPao extends Image implements WeaponObject {
 	public GdxPao(Stage stage,Vector2 pos) {
 		super(GameRunScreen.currentInstance.paoTextureRegions[0]);
 		this.img = new Image(GameRunScreen.currentInstance.paoTextureRegions[1]);
-		this.originY = 35;
-		this.originX = 35;
-		this.x = pos.x - 35;
-		this.y = pos.y - 35;
-		this.img.x = pos.x - 35;
-		this.img.y = pos.y - 35;
-		this.img.originY = 35;
-		this.img.originX = 35;
-		this.stage = stage;
+		this.setOriginY(35);
+		this.setOriginX(35);
+		this.setX(pos.x - 35);
+		this.setY(pos.y - 35);
+		this.img.setX(pos.x - 35);
+		this.img.setY(pos.y - 35);
+		this.img.setOriginY(35);
+		this.img.setOriginX(35);
+		this.setStage(stage);
 		this.bloodImg = new Image(GameRunScreen.currentInstance.bloodTextureRegions[1][9]);
 		GameRunScreen.currentInstance.weaponGroup.addActor(this);
 		stage.addActor(img);
-		this.bloodImg.x = pos.x - 15;
-		this.bloodImg.y = pos.y + 50;
+		this.bloodImg.setX(pos.x - 15);
+		this.bloodImg.setY(pos.y + 50);
 		stage.addActor(this.bloodImg);
 		this.explosionImg = new Image(GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		this.explosionImg.visible=false;
+		this.explosionImg.setVisible(false);
 		stage.addActor(explosionImg);
 	}
 
@@ -86,7 +87,7 @@ public class GdxPao extends Image implements WeaponObject {
 	
 	@Override
 	public Vector2 getPos() {
-		return new Vector2(x,y);
+		return new Vector2(getX(),getY());
 	}
 
 	@Override
@@ -102,16 +103,17 @@ public class GdxPao extends Image implements WeaponObject {
 				// is measured from the lower-left corner.
 				if(fightObj.getBlood() <= 0){fightObj = null;return;}
 				Vector2 pos = fightObj.getPos();
-				float dist = Utils.getDistance(fightObj.getPos().x, fightObj.getPos().y, this.x, this.y);
+				float dist = Utils.getDistance(fightObj.getPos().x, fightObj.getPos().y, this.getX(), this.getY());
 				if(dist > this.distance)
 				{
 					this.fightObj = null;
 					return;
 				}
-				float deg = Utils.getAngle(new Vector2(this.x+this.originX, this.y+this.originY), pos);
+				float deg = Utils.getAngle(new Vector2(this.getX()+this.getOriginX(), this.getY()+this.getOriginY()), pos);
 				// One rotation drives both base and barrel, offset -90 from the aim angle. The
 				// bullet receives the same value.
-				this.rotation = this.img.rotation = deg - 90;
+				this.setRotation(deg - 90);
+				this.img.setRotation(deg - 90);
 				// Fires once per 2 units of scaled time. The timer resets to 0.
 				if(elpased > 2)
 				{
@@ -143,15 +145,15 @@ public class GdxPao extends Image implements WeaponObject {
 					{
 						tr = GameRunScreen.currentInstance.bulletsTextureRegions[0];
 					}
-					bullet = new GdxWeaponBullet(stage,tr,bullet_blood,1000,this.img.rotation,this.fightObj);
+					bullet = new GdxWeaponBullet(getStage(),tr,bullet_blood,1000,this.img.getRotation(),this.fightObj);
 					
 					// Muzzle sits 25 units from the build-area point along the aim angle. Only x
 					// is shifted by the bullet's originX.
 					float rad = Utils.degToRad(deg);
 					float detY = 25 * (float)Math.sin(rad);
 					float detX = 25 * (float)Math.cos(rad);
-					bullet.x = ba.point.x +detX - bullet.originX;
-					bullet.y = ba.point.y + detY;
+					bullet.setX(ba.point.x +detX - bullet.getOriginX());
+					bullet.setY(ba.point.y + detY);
 				}
 			}
 			super.act(delta);
@@ -183,10 +185,10 @@ public class GdxPao extends Image implements WeaponObject {
 	@Override
 	public void clear() 
 	{
-		this.stage.removeActor(img);
-		this.stage.removeActor(bloodImg);
-		this.stage.removeActor(this);
-		this.stage.removeActor(explosionImg);
+		img.remove();
+		bloodImg.remove();
+		remove();
+		explosionImg.remove();
 		
 	}
 
@@ -197,11 +199,11 @@ public class GdxPao extends Image implements WeaponObject {
 		this.level ++;
 		if(level == 1)
 		{
-			this.img.setRegion(GameRunScreen.currentInstance.paoTextureRegions[2]);
+			this.img.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.paoTextureRegions[2]));
 		}
 		else if(level ==2)
 		{
-			this.img.setRegion(GameRunScreen.currentInstance.paoTextureRegions[3]);
+			this.img.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.paoTextureRegions[3]));
 		}
 	}
 
@@ -245,7 +247,7 @@ public class GdxPao extends Image implements WeaponObject {
 		int idx = (int)blood * 10 /maxBlood;
 		if(idx<=0)idx = 0;
 		if(idx >=9)idx = 9;
-		this.bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]);
+		this.bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.zalrelin.actors.weapon;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.enemy.EnemyObject;
 import com.zalrelin.info.BuildArea;
 import com.zalrelin.screens.GameRunScreen;
@@ -32,18 +33,18 @@ public class GdxRadar extends Image implements WeaponObject {
 	 */
 	public GdxRadar(Stage stage,Vector2 pos) {
 		super(GameRunScreen.currentInstance.radarTextureRegions[0]);
-		this.originY = 40;
-		this.originX = 40;
-		this.x = pos.x - 40;
-		this.y = pos.y - 40;
+		this.setOriginY(40);
+		this.setOriginX(40);
+		this.setX(pos.x - 40);
+		this.setY(pos.y - 40);
 		GameRunScreen.currentInstance.weaponGroup.addActor(this);
 		this.bloodImg = new Image(GameRunScreen.currentInstance.bloodTextureRegions[1][9]);
-		this.bloodImg.x = pos.x - 15;
-		this.bloodImg.y = pos.y + 50;
+		this.bloodImg.setX(pos.x - 15);
+		this.bloodImg.setY(pos.y + 50);
 		stage.addActor(bloodImg);
 		this.stage = stage;
 		this.explosionImg = new Image(GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
-		this.explosionImg.visible=false;
+		this.explosionImg.setVisible(false);
 		stage.addActor(explosionImg);
 	}
 
@@ -61,7 +62,7 @@ public class GdxRadar extends Image implements WeaponObject {
 
 	@Override
 	public Vector2 getPos() {
-		return new Vector2(x,y);
+		return new Vector2(getX(),getY());
 	}
 
 	@Override
@@ -92,7 +93,7 @@ public class GdxRadar extends Image implements WeaponObject {
 		int idx = (int)blood * 10 /maxBlood;
 		if(idx<=0)idx = 0;
 		if(idx >=9)idx = 9;
-		this.bloodImg.setRegion(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]);
+		this.bloodImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.bloodTextureRegions[1][idx]));
 	}
 
 	@Override
@@ -133,16 +134,16 @@ public class GdxRadar extends Image implements WeaponObject {
 
 	@Override
 	public void clear() {
-		this.stage.removeActor(this);
-		this.stage.removeActor(bloodImg);
-		this.stage.removeActor(explosionImg);
+		remove();
+		bloodImg.remove();
+		explosionImg.remove();
 	}
 
 	@Override
 	public void upgrade() {
 		// level indexes radarTextureRegions directly, so it must stay below the array length.
 		level ++;
-		this.setRegion(GameRunScreen.currentInstance.radarTextureRegions[level]);
+		this.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.radarTextureRegions[level]));
 	}
 
 	@Override
