@@ -38,8 +38,6 @@ public class MainActivity extends AndroidApplication implements
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 		currentInstance = this;
 
-		config.useGL20 = true;
-
 		progressDialog = new ProgressDialog(this);
 
 		// Created on the UI thread in onCreate. showProgress and buy can be called from the game's
