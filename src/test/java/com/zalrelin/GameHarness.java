@@ -13,6 +13,8 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.zalrelin.ibomber.Main;
 import com.zalrelin.info.Constants;
 import com.zalrelin.interfaces.AndroidBridge;
@@ -92,6 +94,22 @@ public class GameHarness {
 		main.create();
 		main.render();
 		return main;
+	}
+
+	/** Opens a level as level detail's confirm does, past the tutorial, and draws its first frame. */
+	public static GameRunScreen play(Main main, int level) {
+		GameParameterManager.currentLevel = level;
+		GameRunScreen.showTutorial = true;
+		main.startPlay();
+		main.render();
+		settle();
+		return main.mGameScreen;
+	}
+
+	/** Where a point of the map shows, as a point of the 854x480 stage. */
+	public static Vector2 onScreen(GameRunScreen screen, float x, float y) {
+		Vector3 p = screen.weaponGroup.getStage().getCamera().project(new Vector3(x, y, 0));
+		return new Vector2(p.x * 854 / 960, p.y * 480 / 540);
 	}
 
 	public static void render(Main main, int frames) {

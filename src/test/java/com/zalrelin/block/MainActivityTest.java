@@ -89,7 +89,7 @@ public class MainActivityTest {
 		activity.onOptionsItemSelected(menu.findItem(R.id.help));
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("帮助\n拖动武器"));
 		activity.onOptionsItemSelected(menu.findItem(R.id.about));
-		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("关于'iBomber'\n"));
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("关于'Tower Defence'\n"));
 		activity.onOptionsItemSelected(menu.findItem(R.id.more));
 		assertEquals("更多游戏暂不可用", ShadowToast.getTextOfLatestToast());
 		activity.onOptionsItemSelected(menu.findItem(R.id.exit));

@@ -96,6 +96,19 @@ public class GdxFkPao extends Image implements WeaponObject {
 		if (delta < 0.5) {
 			elpased += Constants.gameSpeed * delta;
 		}
+		if (die) {
+			// Death plays explosion row 2 like the machine gun, then frees the build area.
+			explosionImg.setVisible(true);
+			explosionImg.setX(getX() + getOriginX() - 70);
+			explosionImg.setY(getY() + getOriginY() - 75);
+			if (expIdx <= 6) {
+				explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[2][(int) expIdx]));
+				expIdx += 5 * delta;
+			} else {
+				GameRunScreen.currentInstance.removeWeapon(this);
+			}
+			return;
+		}
 		if (fightObj != null) {
 			if (fightObj.getBlood() <= 0) {
 				fightObj = null;

@@ -97,6 +97,23 @@ public class GdxPao extends Image implements WeaponObject {
 		if(GameRunScreen.currentInstance.runMode<3 && GameRunScreen.currentInstance.runMode!=0){
 			// Frames of 0.5 s or longer add no fire time. Time is scaled by Constants.gameSpeed.
 			if(delta<0.5)elpased+=Constants.gameSpeed*delta;
+			if(die)
+			{
+				// Death plays explosion row 2 like the machine gun, then frees the build area.
+				this.explosionImg.setVisible(true);
+				this.explosionImg.setX(getX()+getOriginX()-70);
+				this.explosionImg.setY(getY()+getOriginY()-75);
+				if(expIdx<=6)
+				{
+					this.explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[2][(int)expIdx]));
+					expIdx+=5*delta;
+				}
+				else
+				{
+					GameRunScreen.currentInstance.removeWeapon(this);
+				}
+				return;
+			}
 			if(fightObj != null)
 			{
 				// Dropping a dead or out-of-range target returns early and skips super.act. Range

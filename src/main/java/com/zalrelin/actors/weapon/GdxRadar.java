@@ -115,8 +115,26 @@ public class GdxRadar extends Image implements WeaponObject {
 	
 	@Override
 	public void act(float delta) {
-		// Acts only for runMode 1 and 2, running just the base actor's actions.
+		// Acts only for runMode 1 and 2: a destroyed radar explodes, otherwise only the base
+		// actor's actions run.
 		if(GameRunScreen.currentInstance.runMode<3 && GameRunScreen.currentInstance.runMode!=0){
+			if(die)
+			{
+				// Death plays explosion row 2 like the machine gun, then frees the build area.
+				this.explosionImg.setVisible(true);
+				this.explosionImg.setX(getX()+getOriginX()-70);
+				this.explosionImg.setY(getY()+getOriginY()-75);
+				if(expIdx<=6)
+				{
+					this.explosionImg.setDrawable(new TextureRegionDrawable(GameRunScreen.currentInstance.exposionTextureRegions[2][(int)expIdx]));
+					expIdx+=5*delta;
+				}
+				else
+				{
+					GameRunScreen.currentInstance.removeWeapon(this);
+				}
+				return;
+			}
 			super.act(delta);
 		}
 	}
