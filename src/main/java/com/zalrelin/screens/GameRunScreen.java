@@ -218,6 +218,7 @@ public class GameRunScreen extends GameScreen {
 	 */
 	public GameRunScreen(Main game) {
 		currentInstance=this;//保存当前实例
+		Constants.gameSpeed=1;//runMode 1 runs at normal speed, whatever speed the last level had
 		screenWidth=Gdx.graphics.getWidth();
 		screenHeight=Gdx.graphics.getHeight();
 		
@@ -709,6 +710,7 @@ public class GameRunScreen extends GameScreen {
 							// win. After a loss it does nothing.
 							if(runMode==3){//继续游戏
 								runMode = 1; 
+								Constants.gameSpeed=1;
 							}
 							else if(runMode==4){//直接跳到下一关
 								GameParameterManager.currentLevel++;

@@ -213,16 +213,20 @@ public class GameRunScreenTest {
 	@Test
 	public void levelEndsInLossOrWinAndTheOverlayReturnsContinuesOrRetries() {
 		GameRunScreen s = start(5);
+		tap(704, 455); // pause
 		key(Keys.BACK);
 		assertEquals(3, s.runMode);
 		tap(550, 240); // continue
 		assertEquals(1, s.runMode);
+		assertEquals(1, Constants.gameSpeed, 0);
+		tap(804, 455); // 2x
 		tap(604, 455); // the retry button aborts too
 		assertEquals(3, s.runMode);
 		tap(690, 240); // retry
 		assertEquals(5, GameParameterManager.currentLevel);
 		GameRunScreen retried = main.mGameScreen;
 		assertNotEquals(s, retried);
+		assertEquals(1, Constants.gameSpeed, 0);
 
 		for (int i = 0; i < 5; i++) {
 			EnemyObject tank = EnemyObjectFactory.createObj(1, 0, retried.boatsGroup, retried.tankGroup, retried.planeGroup, null);
