@@ -21,6 +21,7 @@ import com.zalrelin.interfaces.AndroidBridge;
 import com.zalrelin.screens.GameRunScreen;
 import com.zalrelin.tools.GameParameterManager;
 import java.nio.IntBuffer;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -152,6 +153,23 @@ public class GameHarness {
 
 	public static void key(int keycode) {
 		processor.keyDown(keycode);
+	}
+
+	/** The status that the given code passes to System.exit; fails when it does not exit. */
+	public static int exitStatus(Runnable code) {
+		SecurityManager before = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(Permission perm) { }
+			public void checkExit(int status) { throw new SecurityException(String.valueOf(status)); }
+		});
+		try {
+			code.run();
+			throw new AssertionError("did not exit");
+		} catch (SecurityException exited) {
+			return Integer.parseInt(exited.getMessage());
+		} finally {
+			System.setSecurityManager(before);
+		}
 	}
 
 	static void toWindow(float stageX, float stageY) {

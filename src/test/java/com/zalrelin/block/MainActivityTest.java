@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mockStatic;
@@ -20,9 +19,9 @@ import android.view.Menu;
 import cn.emagsoftware.gamebilling.api.GameInterface;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.zalrelin.GameHarness;
 import com.zalrelin.ibomber.Main;
 import com.zalrelin.tools.GameParameterManager;
-import java.security.Permission;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,20 +145,10 @@ public class MainActivityTest {
 	public void exitConfirmFinishesAndEndsTheProcess() {
 		MainActivity activity = start();
 		activity.exit();
-		SecurityManager before = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			public void checkPermission(Permission perm) { }
-			public void checkExit(int status) { throw new SecurityException("exit " + status); }
-		});
-		try {
+		assertEquals(0, GameHarness.exitStatus(() -> {
 			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 			idle();
-			fail("confirm did not exit");
-		} catch (SecurityException expected) {
-			assertEquals("exit 0", expected.getMessage());
-		} finally {
-			System.setSecurityManager(before);
-		}
+		}));
 		assertTrue(activity.isFinishing());
 	}
 

@@ -9,14 +9,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.badlogic.gdx.Input.Keys;
 import com.zalrelin.GameHarness;
 import com.zalrelin.ibomber.Main;
 import com.zalrelin.info.Assets;
 import com.zalrelin.tools.GameParameterManager;
-import java.security.Permission;
 import org.junit.Test;
 
 public class MenuScreensTest {
@@ -46,19 +44,7 @@ public class MenuScreensTest {
 
 		main = GameHarness.start(bridge);
 		settle();
-		SecurityManager before = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			public void checkPermission(Permission perm) { }
-			public void checkExit(int status) { throw new SecurityException("exit " + status); }
-		});
-		try {
-			key(Keys.DEL);
-			fail("Del did not quit");
-		} catch (SecurityException expected) {
-			assertEquals("exit 0", expected.getMessage());
-		} finally {
-			System.setSecurityManager(before);
-		}
+		assertEquals(0, GameHarness.exitStatus(() -> key(Keys.DEL)));
 	}
 
 	@Test
