@@ -118,11 +118,16 @@ public class MainActivity extends AndroidApplication implements
 
 	@Override
 	public void endProgress() {
-		// This runs on the calling thread, not through the handler.
-		if (progressDialog != null) {
-			progressDialog.dismiss();
-			progressDialog = null;
-		}
+		// Posted to the handler like showProgress, so it runs after a show still pending and
+		// closes the dialog that the show opened.
+		handler.post(new Runnable() {
+			public void run() {
+				if (progressDialog != null) {
+					progressDialog.dismiss();
+					progressDialog = null;
+				}
+			}
+		});
 	}
 
 	Handler handler2;

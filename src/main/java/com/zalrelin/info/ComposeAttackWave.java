@@ -30,6 +30,7 @@ public class ComposeAttackWave implements AttackWave {
 			activeIdx++;
 			else if(elapsed>attackWaves[activeIdx+1].getStartInterval()){
 				activeIdx++;
+				elapsed=0;
 			}
 		}else{
 			attackWaves[activeIdx].act(delta,stage);

@@ -47,6 +47,7 @@ public class FormulaG10_1 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
 	}
 
 	@Override

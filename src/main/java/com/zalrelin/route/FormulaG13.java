@@ -87,6 +87,9 @@ public class FormulaG13 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
+		formula2.setSpeed(speed);
+		formula3.setSpeed(speed);
 	}
 
 	@Override

@@ -48,6 +48,7 @@ public class FormulaG14_1 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
 	}
 
 	@Override

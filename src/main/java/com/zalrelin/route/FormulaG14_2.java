@@ -81,6 +81,9 @@ public class FormulaG14_2 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
+		formula2.setSpeed(speed);
+		formula3.setSpeed(speed);
 	}
 
 	@Override

@@ -66,6 +66,8 @@ public class FormulaG15_2 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
+		formula2.setSpeed(speed);
 	}
 
 	@Override

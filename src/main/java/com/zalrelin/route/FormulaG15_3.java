@@ -65,6 +65,8 @@ public class FormulaG15_3 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
+		formula2.setSpeed(speed);
 	}
 
 	@Override

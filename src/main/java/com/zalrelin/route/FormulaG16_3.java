@@ -22,7 +22,7 @@ public class FormulaG16_3 implements Formula
 		if(y>0)
 		{
 			ret.x= 15f*(float)Math.cos(y*0.065-28.6)+80;
-			ret.z=-0.97499996f*(float)Math.cos(y*0.065-28.6);
+			ret.z=-0.97499996f*(float)Math.sin(y*0.065-28.6);
 			ret.z = (float)Math.atan(ret.z);
 			float detY =  speed * Constants.gameSpeed * delta * 5 * (float)Math.abs(Math.cos(ret.z));
 			// The floor of 0.01 keeps y falling even when delta or speed is 0, so the route still

@@ -77,6 +77,9 @@ public class FormulaG18 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
+		formula2.setSpeed(speed);
+		formula3.setSpeed(speed);
 	}
 
 	@Override

@@ -49,6 +49,7 @@ public class FormulaG19_1 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
 	}
 
 	@Override

@@ -62,6 +62,8 @@ public class FormulaG19_2 implements Formula
 	public void setSpeed(float speed) 
 	{
 		this.speed=speed;
+		formula.setSpeed(speed);
+		formula2.setSpeed(speed);
 	}
 	@Override
 	public Formula copy() 

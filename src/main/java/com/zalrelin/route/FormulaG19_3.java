@@ -67,6 +67,8 @@ public class FormulaG19_3 implements Formula {
     public void setSpeed(float speed)
     {
         this.speed = speed;
+        formulaX.setSpeed(speed);
+        formulaY.setSpeed(speed);
     }
     
     @Override

@@ -56,6 +56,7 @@ public class FormulaG21_1 implements Formula {
     public void setSpeed(float speed)
     {
         this.speed = speed;
+        formulaY.setSpeed(speed);
     }
     
     @Override

@@ -69,6 +69,8 @@ public class FormulaG21_2 implements Formula {
     public void setSpeed(float speed)
     {
         this.speed = speed;
+        formulaY.setSpeed(speed);
+        formulaX.setSpeed(speed);
     }
     
     @Override

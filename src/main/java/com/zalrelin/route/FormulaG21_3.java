@@ -76,6 +76,8 @@ public class FormulaG21_3 implements Formula {
     public void setSpeed(float speed)
     {
         this.speed = speed;
+        formulaY.setSpeed(speed);
+        formulaX.setSpeed(speed);
     }
     
     @Override

@@ -76,6 +76,8 @@ public class FormulaG8 implements Formula {
     public void setSpeed(float speed)
     {
         this.speed = speed;
+        formulaY.setSpeed(speed);
+        formulaX.setSpeed(speed);
     }
     
     @Override

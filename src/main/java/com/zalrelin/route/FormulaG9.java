@@ -59,6 +59,7 @@ public class FormulaG9 implements Formula {
     public void setSpeed(float speed)
     {
         this.speed = speed;
+        formula.setSpeed(speed);
     }
     
     @Override

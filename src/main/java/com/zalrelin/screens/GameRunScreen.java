@@ -249,10 +249,11 @@ public class GameRunScreen extends GameScreen {
 		//设置处理系统输入事件用的类
 		Gdx.input.setInputProcessor(new InputProcessor(){
 			public boolean keyDown(int keycode) {
-				// Back or delete aborts into mode 3, which shows the end overlay at once with
-				// Continue.
-				if(keycode==Keys.BACK || keycode==Keys.DEL){
+				// Back or delete aborts a running level into mode 3, which shows the end overlay at
+				// once with Continue and stops the game clock.
+				if((keycode==Keys.BACK || keycode==Keys.DEL) && runMode<3){
 					runMode=3; //游戏终止
+					Constants.gameSpeed=0;
 					endGame();
 				}
 				if(keycode == Keys.A){
@@ -506,7 +507,7 @@ public class GameRunScreen extends GameScreen {
 							armControlIdx=1;
 							armControlSprites[1].setPosition(eX+5,eY);
 							//立刻设置下次需要的钱
-							lastControlPrice2=2;//钱维修1个单位的价格
+							lastControlPrice2=Constants.weaponPrices[level][idx]/10;//维修的价格
 						}
 						else{
 							//这个不一定就是已经最大了
@@ -728,6 +729,7 @@ public class GameRunScreen extends GameScreen {
 					if (RectangleTest.pointInRectangle(retrySprite
 							.getBoundingRectangle(), eX, eY)) {
 						runMode=3; //游戏终止
+						Constants.gameSpeed=0;
 						endGame();
 						return false;
 					}
@@ -1283,9 +1285,10 @@ public class GameRunScreen extends GameScreen {
 			regionHeight = 2048;
 		}
 		
-		float f1=(float)regionWidth/screenWidth;
-		float f2=(float)regionHeight/screenHeight;
-		// maxRatio uses the real screen size in pixels, so the widest zoom depends on the device.
+		float f1=(float)regionWidth/854;
+		float f2=(float)regionHeight/480;
+		// The view is 854*ratio by 480*ratio stage units, so maxRatio is the widest zoom that
+		// stays on the background.
 		maxRatio=f1>f2?f2:f1;
 	
 	
@@ -1649,6 +1652,8 @@ public class GameRunScreen extends GameScreen {
 		//一些需要手动释放的对象
 		
 		if (loadStage != null) loadStage.dispose();
+		if (spriteBatch != null) spriteBatch.dispose();
+		bitmapFont.dispose();
 	}
 
 	public void addEnemy(EnemyObject obj){
@@ -1666,6 +1671,14 @@ public class GameRunScreen extends GameScreen {
 		obj.clear();
 		weaponObjects.remove(obj);
 		((Image)obj).remove();
+		if(obj instanceof GdxRadar){//雷达被摧毁，恢复周围武器的距离
+			refreshAllDistance();
+		}
+		if(circleType==2 && obj==lastChooseObj){//关闭被摧毁武器的控制面板
+			circleType=0;
+			buildCircleSprite.setVisible(false);
+			lastChooseObj=null;
+		}
 	}
 	
 	/**

@@ -123,10 +123,16 @@ public class MainActivityTest {
 		assertTrue(progress.isShowing());
 		assertEquals("正在加载资源...", shadowOf(progress).getMessage().toString());
 		activity.endProgress();
+		idle();
 		assertFalse(progress.isShowing());
 		activity.showProgress("again");
 		idle();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		activity.endProgress();
+		activity.showProgress("loading");
+		activity.endProgress(); // before the UI thread has shown it
+		idle();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		GameParameterManager.currentLevel = 9;
 		GameParameterManager.buyCountGun = 10;

@@ -17,6 +17,10 @@ import com.zalrelin.info.ComposeAttackWave;
 import com.zalrelin.info.Constants;
 import com.zalrelin.info.SimuAttackWave;
 import com.zalrelin.info.SingleAttackWave;
+import com.zalrelin.route.Formula;
+import com.zalrelin.route.FormulaG16_3;
+import com.zalrelin.route.FormulaG8;
+import com.zalrelin.route.FormulaG9;
 import com.zalrelin.route.FormulaHorizontal;
 import org.junit.Test;
 
@@ -76,6 +80,34 @@ public class GameRulesTest {
 		assertEquals(Constants.weaponDistance[1][0][0], near.obj.getDistance(), 0);
 		assertEquals(Constants.weaponDistance[0][0][3], far.obj.getDistance(), 0);
 		assertEquals(Constants.weaponDistance[0][0][4], radar.obj.getDistance(), 0);
+
+		radar.obj.shot(1000); // a destroyed radar extends nothing
+		GameHarness.render(game.main, 90);
+		assertNull(radar.obj);
+		assertEquals(Constants.weaponDistance[0][0][0], near.obj.getDistance(), 0);
+	}
+
+	@Test
+	public void aKilledBoatPaysTheCreditOfItsType() {
+		GameRunScreen s = game.start(1);
+		EnemyObject boat = enemy(s, 8, 0, 0); // boat type 2
+		int credit = s.credit;
+		boat.shot(1000);
+		assertEquals(credit + 3, s.credit);
+	}
+
+	@Test
+	public void routesMoveAtTheSpeedSetAndHeadAlongTheirCurve() {
+		Constants.gameSpeed = 1;
+		Formula g8 = new FormulaG8(), fastG8 = new FormulaG8(), g9 = new FormulaG9(), fastG9 = new FormulaG9();
+		fastG8.setSpeed(3);
+		fastG9.setSpeed(3);
+		assertEquals(3 * (90 - g8.getNextPos(50, 90, 0.1f).y), 90 - fastG8.getNextPos(50, 90, 0.1f).y, 1e-4);
+		assertEquals(3 * (g9.getNextPos(50, 0, 0.1f).x - 50), fastG9.getNextPos(50, 0, 0.1f).x - 50, 1e-4);
+
+		FormulaG16_3 g16 = new FormulaG16_3(); // heading follows the slope of x(y)
+		float slope = (g16.getNextPos(0, 300.1f, 0).x - g16.getNextPos(0, 299.9f, 0).x) / 0.2f;
+		assertEquals(90 - Math.toDegrees(Math.atan(slope)), g16.getNextPos(0, 300, 0).z, 0.5);
 	}
 
 	@Test
@@ -151,6 +183,7 @@ public class GameRulesTest {
 		ComposeAttackWave compose = new ComposeAttackWave(0);
 		compose.addSingleAttackWave(new SingleAttackWave(6, 9f, 0.2f, 1, 3f, new FormulaHorizontal(50)));
 		compose.addSingleAttackWave(new SingleAttackWave(1, 1f, 0.2f, 1, 3f, new FormulaHorizontal(50)));
+		compose.addSingleAttackWave(new SingleAttackWave(1, 1f, 0.2f, 1, 3f, new FormulaHorizontal(50)));
 		compose.act(0.25f, null); // the first part starts at once, whatever its own start
 		assertEquals(5, s.enemyObjs.size());
 		for (int i = 0; i < 5; i++) compose.act(0.25f, null); // the next part waits its start after the first ends
@@ -158,6 +191,11 @@ public class GameRulesTest {
 		compose.act(0.25f, null);
 		compose.act(0.25f, null);
 		assertEquals(6, s.enemyObjs.size());
+		for (int i = 0; i < 4; i++) compose.act(0.25f, null); // and the third its own start after the second ends
+		assertEquals(6, s.enemyObjs.size());
+		compose.act(0.25f, null);
+		compose.act(0.25f, null);
+		assertEquals(7, s.enemyObjs.size());
 		assertTrue(compose.isEnd());
 	}
 

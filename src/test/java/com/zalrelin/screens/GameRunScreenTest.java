@@ -222,6 +222,9 @@ public class GameRunScreenTest {
 		tap(804, 455); // 2x
 		tap(604, 455); // the retry button aborts too
 		assertEquals(3, s.runMode);
+		float clock = s.elapsed;
+		render(main, 3);
+		assertEquals("the level stands still behind the overlay", clock, s.elapsed, 0);
 		tap(690, 240); // retry
 		assertEquals(5, GameParameterManager.currentLevel);
 		GameRunScreen retried = main.mGameScreen;
@@ -234,6 +237,8 @@ public class GameRunScreenTest {
 			retried.enterOneEnemy(tank);
 			assertEquals(i < 4 ? 1 : 5, retried.runMode);
 		}
+		assertEquals(5, retried.runMode);
+		key(Keys.BACK); // aborts nothing after the end
 		assertEquals(5, retried.runMode);
 		settle();
 		tap(550, 240); // nothing before the text has shown for 5 seconds, and continue never after a loss

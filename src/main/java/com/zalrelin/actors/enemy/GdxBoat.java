@@ -182,7 +182,7 @@ public class GdxBoat extends Image implements EnemyObject {
 	}
 
 	public int getCredit() {
-		return 5;
+		return credit;
 	}
 
 	public void shot(int bulletValue) {

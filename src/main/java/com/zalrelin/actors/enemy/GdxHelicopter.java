@@ -75,6 +75,7 @@ public class GdxHelicopter extends Image implements EnemyObject {
 		credit = credits[type];
 		this.grp = grp;
 
+		explosionImg.remove();
 		explosionImg = new Image(GameRunScreen.currentInstance.exposionTextureRegions[2][1]);
 		explosionImg.setVisible(false);
 		getStage().addActor(explosionImg);
