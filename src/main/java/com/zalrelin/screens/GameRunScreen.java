@@ -148,10 +148,6 @@ public class GameRunScreen extends GameScreen {
 	public long lastZoomTime=0; //最后缩放的时间
 	public long lastMovingTime=0; //最后移动的时间
 	
-	//变量
-	private int screenWidth=0;
-	private int screenHeight=0;
-	
 	public int credit=0;
 	public int totalWave=0;
 	
@@ -219,8 +215,6 @@ public class GameRunScreen extends GameScreen {
 	public GameRunScreen(Main game) {
 		currentInstance=this;//保存当前实例
 		Constants.gameSpeed=1;//runMode 1 runs at normal speed, whatever speed the last level had
-		screenWidth=Gdx.graphics.getWidth();
-		screenHeight=Gdx.graphics.getHeight();
 		
 		gp=GameParameterManager.getGameParameter(GameParameterManager.currentLevel);
 		this.credit=gp.initCredit; //初始金钱
