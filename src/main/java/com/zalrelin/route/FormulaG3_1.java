@@ -29,7 +29,7 @@ public class FormulaG3_1 implements Formula {
         Vector3 ret = new Vector3();
         if (x < 60)
         {
-            float f = (float) Math.sqrt((float)1225f - (x - 34) * (x - 34));
+            float f = (float) Math.sqrt(1225f - (x - 34) * (x - 34));
             ret.y = 80 - f;
             // Slope of the lower arc is (x - 34) / f; the square root stays real only while |x -
             // 34| <= 35.
@@ -41,7 +41,7 @@ public class FormulaG3_1 implements Formula {
         }
         else if(x >= 60 && x < 125)
         {
-            float f = (float) Math.sqrt((float)8100f - (x - 126) * (x - 126));
+            float f = (float) Math.sqrt(8100f - (x - 126) * (x - 126));
             ret.y = -4.9f + f;
             ret.z = -(x - 126) / f;
             ret.z = (float) Math.atan(ret.z);
@@ -51,7 +51,7 @@ public class FormulaG3_1 implements Formula {
         else if(x >= 125 && x < 180)
         {
             // Flat, so x takes the full step and the angle stays 0.
-            ret.x = (float) (x + speed * Constants.gameSpeed * delta * 5);
+            ret.x = x + speed * Constants.gameSpeed * delta * 5;
             ret.y = 85.090195f;
             ret.z = 0f;
             ret.z = (float) Math.atan(ret.z);

@@ -29,7 +29,7 @@ public class FormulaG3_2 implements Formula {
         Vector3 ret = new Vector3();
         if (x < 25)
         {
-            float f = (float) Math.sqrt((float)2500f - (x + 10) * (x + 10));
+            float f = (float) Math.sqrt(2500f - (x + 10) * (x + 10));
             ret.y = 70 - f;
             ret.z = (x + 10) / f;
 
@@ -41,7 +41,7 @@ public class FormulaG3_2 implements Formula {
         {
             // At x = 25 both arcs give slope about 0.98 and y about 34.3 and 34.9, so the join is
             // close to smooth.
-            float f = (float) Math.sqrt((float)2500f - (x - 60) * (x - 60));
+            float f = (float) Math.sqrt(2500f - (x - 60) * (x - 60));
             ret.y = -0.81f + f;
             ret.z = (60 - x) / f;
             ret.z = (float) Math.atan(ret.z);
@@ -52,7 +52,7 @@ public class FormulaG3_2 implements Formula {
         {
             // At x = 44.8 this arc gives y about 46.7 against 46.8 from the previous one, slope
             // about 0.32 on both.
-            float f = (float) Math.sqrt((float)1225f - (x - 34) * (x - 34));
+            float f = (float) Math.sqrt(1225f - (x - 34) * (x - 34));
             ret.y = 80 - f;
             ret.z = (x - 34) / f;
             
@@ -62,7 +62,7 @@ public class FormulaG3_2 implements Formula {
         }
         else if(x >= 60 && x < 125)
         {
-            float f = (float) Math.sqrt((float)8100f - (x - 126) * (x - 126));
+            float f = (float) Math.sqrt(8100f - (x - 126) * (x - 126));
             ret.y = -4.9f + f;
             ret.z = -(x - 126) / f;
             ret.z = (float) Math.atan(ret.z);
@@ -71,7 +71,7 @@ public class FormulaG3_2 implements Formula {
         }
         else if(x >= 125 && x < 180)
         {
-            ret.x = (float) (x + speed * Constants.gameSpeed * delta * 5);
+            ret.x = x + speed * Constants.gameSpeed * delta * 5;
             ret.y = 85.090195f;
             ret.z = 0f;
             ret.z = (float) Math.atan(ret.z);

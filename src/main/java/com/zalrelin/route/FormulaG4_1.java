@@ -29,7 +29,7 @@ public class FormulaG4_1 implements Formula {
         Vector3 ret = new Vector3();
         if (x < 62.9f)
         {
-            float f = (float) Math.sqrt((float)40000f - (x - 35) * (x - 35));
+            float f = (float) Math.sqrt(40000f - (x - 35) * (x - 35));
             ret.y = 260.5f - f;
             ret.z = (x - 35) / f;
 
@@ -39,7 +39,7 @@ public class FormulaG4_1 implements Formula {
         }
         else if(x >= 62.9f && x < 110)
         {
-            float f = (float) Math.sqrt((float)1600f - (x - 70) * (x - 70));
+            float f = (float) Math.sqrt(1600f - (x - 70) * (x - 70));
             ret.y = 23f + f;
             ret.z = -(x - 70) / f;
             // Near x = 110 the arc turns vertical, so the slope grows large and the x step shrinks
@@ -50,8 +50,8 @@ public class FormulaG4_1 implements Formula {
         }
         else if(x >= 110 && y > 5)
         {
-            ret.x = (float) x;
-            ret.y = (float)(y - speed * Constants.gameSpeed * delta * 5);
+            ret.x = x;
+            ret.y = y - speed * Constants.gameSpeed * delta * 5;
             // atan(-50) is about -88.9 degrees, close to straight down; the drop continues while y
             // is above 5.
             ret.z = -50f;

@@ -35,11 +35,11 @@ public class FormulaG4_2 implements Formula {
         }
         else if(y <= 58.7f && y > 20f)
         {
-            float f = (float) Math.sqrt((float) 1600 - (y - 20) * (y - 20));
+            float f = (float) Math.sqrt(1600 - (y - 20) * (y - 20));
             ret.x = 150 - f;
             // f2 equals |y - 20| when the incoming x lies on the circle centred (150, 20), radius
             // 40.
-            float f2 = (float) Math.sqrt((float) 1600 - (x - 150) * (x - 150));
+            float f2 = (float) Math.sqrt(1600 - (x - 150) * (x - 150));
             ret.z = -(ret.x - 150) / f2;
             ret.z = (float) Math.atan(ret.z);
             ret.y = (float) (y - speed * Constants.gameSpeed * delta * 5 * Math.abs(Math.sin(ret.z)));
@@ -47,8 +47,8 @@ public class FormulaG4_2 implements Formula {
         }
         else if(y < 20 && y > 5)
         {
-            ret.y = (float)(y - speed * Constants.gameSpeed * delta * 5);
-            ret.x = (float) x;
+            ret.y = y - speed * Constants.gameSpeed * delta * 5;
+            ret.x = x;
             ret.z = -50f;
             ret.z = Utils.radToDeg((float) Math.atan(ret.z));
         }

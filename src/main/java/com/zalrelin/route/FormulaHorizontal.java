@@ -38,7 +38,7 @@ public class FormulaHorizontal implements Formula {
             // Angle 0, so x takes the full step; the route ends at x = 180.
             ret.y = yValue;
             ret.z = 0f;
-            ret.x = (float) (x + speed * Constants.gameSpeed * delta * 5);
+            ret.x = x + speed * Constants.gameSpeed * delta * 5;
             ret.z = Utils.radToDeg(ret.z);
         }
         else
