@@ -792,7 +792,7 @@ public class GameRunScreen extends GameScreen {
 						int buyCount=0;
 						// Only types 10, 11 and 12 have free counts. Any other type gets buyCount
 						// 0 and must be paid for.
-						int type=10;
+						int type=Constants.TYPE_MACHINE_GUN;
 						for(int i=0;i<gp.weaponTypes.length;i++){
 							if(gp.weaponTypes[i]!=1)continue;
 							if(idx==lastWeaponItem){//选中的是当前的武器
@@ -804,13 +804,13 @@ public class GameRunScreen extends GameScreen {
 						}
 						//从购买的武器管理类中，检查是否还有免费的武器，如果有减少一个，如果没有且钱不够，退出
 						switch(type){
-						case 10:
+						case Constants.TYPE_MACHINE_GUN:
 							buyCount=GameParameterManager.buyCountGun;
 							break;
-						case 11:
+						case Constants.TYPE_PAO:
 							buyCount=GameParameterManager.buyCountPao;
 						break;
-						case 12:
+						case Constants.TYPE_DAPAO:
 							buyCount=GameParameterManager.buyCountDaPao;
 						break;
 						}
@@ -836,13 +836,13 @@ public class GameRunScreen extends GameScreen {
 							}
 							if(buyCount>0){
 								switch(type){
-								case 10:
+								case Constants.TYPE_MACHINE_GUN:
 									GameParameterManager.buyCountGun--;
 								break;
-								case 11:
+								case Constants.TYPE_PAO:
 									GameParameterManager.buyCountPao--;
 								break;
-								case 12:
+								case Constants.TYPE_DAPAO:
 									GameParameterManager.buyCountDaPao--;
 								break;
 								}

@@ -67,7 +67,7 @@ public class GdxDaPao extends Image implements WeaponObject {
 
 	@Override
 	public int getType() {
-		return 12;
+		return Constants.TYPE_DAPAO;
 	}
 
 	@Override

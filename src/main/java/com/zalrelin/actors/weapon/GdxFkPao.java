@@ -68,7 +68,7 @@ public class GdxFkPao extends Image implements WeaponObject {
 
 	@Override
 	public int getType() {
-		return 13;
+		return Constants.TYPE_FKPAO;
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class GdxMachineGun extends Image implements WeaponObject
 	@Override
 	public int getType()
 	{
-		return 10;
+		return Constants.TYPE_MACHINE_GUN;
 	}
 
 	@Override

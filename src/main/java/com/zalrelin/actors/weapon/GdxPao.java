@@ -69,7 +69,7 @@ public class GdxPao extends Image implements WeaponObject {
 	@Override
 	public int getType() {
 		
-		return 11;
+		return Constants.TYPE_PAO;
 	}
 
 	@Override

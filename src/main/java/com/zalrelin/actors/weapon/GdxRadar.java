@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.zalrelin.actors.enemy.EnemyObject;
 import com.zalrelin.info.BuildArea;
+import com.zalrelin.info.Constants;
 import com.zalrelin.screens.GameRunScreen;
 
 /**
@@ -57,7 +58,7 @@ public class GdxRadar extends Image implements WeaponObject {
 	@Override
 	public int getType() {
 		
-		return 14;
+		return Constants.TYPE_RADAR;
 	}
 
 	@Override

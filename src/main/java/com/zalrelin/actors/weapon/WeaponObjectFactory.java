@@ -2,6 +2,7 @@ package com.zalrelin.actors.weapon;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.zalrelin.info.Constants;
 
 public class WeaponObjectFactory {
 
@@ -14,29 +15,24 @@ public class WeaponObjectFactory {
 		WeaponObject object ;
 		switch(type)
 		{
-		case 14:
-			GdxRadar radar = new GdxRadar(stage,pos);
-			object = radar;
+		case Constants.TYPE_RADAR:
+			object = new GdxRadar(stage,pos);
 			
 			break;
-		case 12:
-			GdxDaPao daPao = new GdxDaPao(stage,pos);
-			object = daPao;
+		case Constants.TYPE_DAPAO:
+			object = new GdxDaPao(stage,pos);
 			
 			break;
-		case 13:
-			GdxFkPao fkPao = new GdxFkPao(stage,pos);
-			object = fkPao;
+		case Constants.TYPE_FKPAO:
+			object = new GdxFkPao(stage,pos);
 			
 			break;
-		case 10:
-			GdxMachineGun machineGun = new GdxMachineGun(stage,pos);
-			object = machineGun;
+		case Constants.TYPE_MACHINE_GUN:
+			object = new GdxMachineGun(stage,pos);
 			
 			break;
-		case 11:
-			GdxPao pao = new GdxPao(stage,pos);
-			object = pao;
+		case Constants.TYPE_PAO:
+			object = new GdxPao(stage,pos);
 			
 			break;
 		default:
