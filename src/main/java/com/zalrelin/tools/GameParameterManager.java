@@ -1022,11 +1022,7 @@ public class GameParameterManager {
 		
 		gp.maxEnemyEnterCount = 5;	
 		
-		int[] wTypes = {1,1,1,1,1};
-		
-		// gp keeps a reference to this array, not a copy, so later writes to wTypes would show
-		// through gp.weaponTypes.
-		gp.weaponTypes = wTypes;
+		gp.weaponTypes = new int[]{1,1,1,1,1};
 		
 		gp.addBuildArea( -485, 420, -15);
 		gp.addBuildArea( -422, 401, -15);
@@ -1211,9 +1207,7 @@ public class GameParameterManager {
 		
 		gp.maxEnemyEnterCount = 5;	
 		
-		int[] wTypes = {1,1,1,1,1};
-		
-		gp.weaponTypes = wTypes;
+		gp.weaponTypes = new int[]{1,1,1,1,1};
 		
 		
 		gp.addBuildArea( -420, 480, 0);
