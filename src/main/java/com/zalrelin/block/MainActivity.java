@@ -130,14 +130,14 @@ public class MainActivity extends AndroidApplication implements
 		});
 	}
 
-	Handler handler2;
-	HandlerThread localHandlerThread;
+	Handler exceptionThreadHandler;
+	HandlerThread exceptionHandlerThread;
 
 	private void globalExceptionHandler() {
 		// 创建异常处理线程
-		localHandlerThread = new HandlerThread("globalExceptionHandler");
-		localHandlerThread.start();
-		handler2 = new Handler(localHandlerThread.getLooper());
+		exceptionHandlerThread = new HandlerThread("globalExceptionHandler");
+		exceptionHandlerThread.start();
+		exceptionThreadHandler = new Handler(exceptionHandlerThread.getLooper());
 		// 设置Thread的异常处理器为自己的实现类
 		Thread.setDefaultUncaughtExceptionHandler(new MyUncaughtExceptionHandler());
 	}
