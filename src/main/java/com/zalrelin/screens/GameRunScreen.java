@@ -46,7 +46,7 @@ public class GameRunScreen extends GameScreen {
 	public static boolean showTutorial = false;
 	public static GameRunScreen currentInstance = null;
 	private OrthographicCamera cam;//地图相机
-	private OrthographicCamera cam2;//UI相机
+	private OrthographicCamera uiCam;//UI相机
 	private long lastOPTime;//最后一次操作控制面板的时间
 	
 	public Main game=null;
@@ -151,8 +151,8 @@ public class GameRunScreen extends GameScreen {
 	public int credit=0;
 	public int totalWave=0;
 	
-	public int lastControlPrice1=0;
-	public int lastControlPrice2=0;
+	public int lastSellPrice=0;
+	public int lastRepairOrUpgradePrice=0;
 	
 	public Texture[] tutorialTextures=null;
 	public float tutorialElapsed=0;
@@ -289,7 +289,7 @@ public class GameRunScreen extends GameScreen {
 				if(runMode>=3)return false; //如果游戏终止了，直接返回
 				// Maps the touch into the fixed 854x480 UI space that the button rectangles below
 				// use.
-				cam2.unproject(touchPoint.set(x, y,0));//这样的顺序问题
+				uiCam.unproject(touchPoint.set(x, y,0));//这样的顺序问题
 				float eX=touchPoint.x;
 				float eY=touchPoint.y;
 				
@@ -405,10 +405,10 @@ public class GameRunScreen extends GameScreen {
 										if(level+1<maxLevel-1){//还可以强化
 											// level+2 is read only when one more upgrade remains.
 											// -1 makes drawText skip the price.
-											lastControlPrice2=Constants.weaponPrices[level+2][idx];
+											lastRepairOrUpgradePrice=Constants.weaponPrices[level+2][idx];
 										}
 										else{
-											lastControlPrice2=-1;
+											lastRepairOrUpgradePrice=-1;
 										}
 									}
 								}
@@ -485,14 +485,14 @@ public class GameRunScreen extends GameScreen {
 						cam.project(touchPoint.set(ba.point.x, ba.point.y,0));
 						eX=touchPoint.x;
 						eY=touchPoint.y;														
-						cam2.unproject(touchPoint.set(eX, eY,0));
+						uiCam.unproject(touchPoint.set(eX, eY,0));
 						eX=touchPoint.x;
 						// cam.project gives screen coordinates with y measured from the bottom,
 						// but unproject expects y measured from the top. Passing one into the
 						// other mirrors y inside the 480-high UI space, and 480 - y undoes that
 						// mirror.
 						eY=(480-touchPoint.y);
-						lastControlPrice1=Constants.weaponSellPrices[level][idx];
+						lastSellPrice=Constants.weaponSellPrices[level][idx];
 						
 						// The sell icon goes 80 units left of the weapon and the repair/upgrade
 						// icon 5 units right.
@@ -501,7 +501,7 @@ public class GameRunScreen extends GameScreen {
 							armControlIdx=1;
 							armControlSprites[1].setPosition(eX+5,eY);
 							//立刻设置下次需要的钱
-							lastControlPrice2=Constants.weaponPrices[level][idx]/10;//维修的价格
+							lastRepairOrUpgradePrice=Constants.weaponPrices[level][idx]/10;//维修的价格
 						}
 						else{
 							//这个不一定就是已经最大了
@@ -532,10 +532,10 @@ public class GameRunScreen extends GameScreen {
 							}
 							//显示升级钱,因为可以升级
 							if(level<maxLevel-1){
-								lastControlPrice2=Constants.weaponPrices[level+1][idx];
+								lastRepairOrUpgradePrice=Constants.weaponPrices[level+1][idx];
 							}
 							else{
-								lastControlPrice2=-1;
+								lastRepairOrUpgradePrice=-1;
 							}
 						}
 						System.out.println("armControlIdx="+armControlIdx);
@@ -675,7 +675,7 @@ public class GameRunScreen extends GameScreen {
 				long end=System.currentTimeMillis();
 				// Ignores the release of the tap that opened this screen.
 				if(end-start<300)return false;//进入画面300ms内不处理
-				cam2.unproject(touchPoint.set(
+				uiCam.unproject(touchPoint.set(
 						Gdx.input.getX(), Gdx.input.getY(),0));
 				float eX=touchPoint.x;
 				float eY=touchPoint.y;
@@ -868,7 +868,7 @@ public class GameRunScreen extends GameScreen {
 		// The tutorial runs for 5 seconds: first image up to 3 seconds, second image up to 5.
 		if(!showTutorial && tutorialElapsed<5){
 			tutorialElapsed+=delta;
-			spriteBatch.setProjectionMatrix(cam2.combined);
+			spriteBatch.setProjectionMatrix(uiCam.combined);
 			spriteBatch.begin();
 			if(tutorialElapsed<3){
 				spriteBatch.draw(tutorialTextures[0],-427,-240,0,0,854,480);
@@ -890,7 +890,7 @@ public class GameRunScreen extends GameScreen {
 			System.gc();
 			// The buy page freezes the game: no updates, waves or fighting while it is shown.
 			if(showBuyPage){
-				spriteBatch.setProjectionMatrix(cam2.combined);
+				spriteBatch.setProjectionMatrix(uiCam.combined);
 				spriteBatch.begin();
 				spriteBatch.draw(buyPageTextureRegion, 102, 45);
 				spriteBatch.end();
@@ -973,9 +973,9 @@ public class GameRunScreen extends GameScreen {
 				loadStage.act(Gdx.graphics.getDeltaTime());
 				loadStage.draw();
 				
-				cam2.update();//绘制主界面的相关控制
+				uiCam.update();//绘制主界面的相关控制
 				
-				spriteBatch.setProjectionMatrix(cam2.combined);
+				spriteBatch.setProjectionMatrix(uiCam.combined);
 				spriteBatch.begin();
 				if(moneySprite!=null){
 					moneySprite.draw(spriteBatch);
@@ -1106,15 +1106,15 @@ public class GameRunScreen extends GameScreen {
 			x+=armControlSprites[0].getWidth()/2+20;
 			y+=90;			
 			// The sell price is drawn only while a second price is shown.
-			if(lastControlPrice2>0)
-				bitmapFont.draw(spritbatch, String.valueOf(lastControlPrice1), x,y);
+			if(lastRepairOrUpgradePrice>0)
+				bitmapFont.draw(spritbatch, String.valueOf(lastSellPrice), x,y);
 			
 			x=armControlSprites[armControlIdx].getX();
 			y=armControlSprites[armControlIdx].getY();
 			x+=armControlSprites[0].getWidth()/2+10;
 			y+=90;
-			if(lastControlPrice2>0)
-				bitmapFont.draw(spritbatch, String.valueOf(lastControlPrice2), x,y);
+			if(lastRepairOrUpgradePrice>0)
+				bitmapFont.draw(spritbatch, String.valueOf(lastRepairOrUpgradePrice), x,y);
 		}
 		
 	}
@@ -1258,11 +1258,11 @@ public class GameRunScreen extends GameScreen {
 		
 		loadStage=new Stage(new StretchViewport(854, 480));//全屏幕加载
 		cam = (OrthographicCamera) loadStage.getCamera();
-		// cam2 is never panned or zoomed. It maps every touch and HUD draw to a fixed 854x480
+		// uiCam is never panned or zoomed. It maps every touch and HUD draw to a fixed 854x480
 		// space, which all the hard-coded button rectangles rely on.
-		cam2 = new OrthographicCamera(cam.viewportWidth, cam.viewportHeight);
+		uiCam = new OrthographicCamera(cam.viewportWidth, cam.viewportHeight);
 		cam.position.set(427, 240,0f);
-		cam2.position.set(427, 240,0f);
+		uiCam.position.set(427, 240,0f);
 		
 		if(Constants.mapSize==1){
 			levelBg = new Texture(Gdx.files.internal("data/bg_"+(GameParameterManager.currentLevel+1)+".jpg"));
@@ -1287,13 +1287,13 @@ public class GameRunScreen extends GameScreen {
 	
 	
 		if(Constants.mapSize==1){
-			bgSprite = new Image(levelBgTextureRegion);;//整体一张图
+			bgSprite = new Image(levelBgTextureRegion);//整体一张图
 			bgSprite.setX(427 - regionWidth / 2);
 			bgSprite.setY(240 - regionHeight / 2);
 			loadStage.addActor(bgSprite);
 		}
 		else{
-			bgSprite = new Image(levelBgTextureRegion);;	
+			bgSprite = new Image(levelBgTextureRegion);	
 			// In two-image mode each half is 2048 wide and regionWidth/4 is 1024. The left half
 			// starts at 427-2048 = -1621 and the right half at 427, so the 4096-wide map is
 			// centred on x 427 like the single map.
@@ -1301,7 +1301,7 @@ public class GameRunScreen extends GameScreen {
 			bgSprite.setY(240 - regionHeight / 2);
 			loadStage.addActor(bgSprite);
 			
-			bgSprite2 = new Image(levelBgTextureRegion2);;
+			bgSprite2 = new Image(levelBgTextureRegion2);
 			bgSprite2.setX(427 - regionWidth/4+1024);
 			bgSprite2.setY(240 - regionHeight / 2);
 			loadStage.addActor(bgSprite2);
