@@ -37,7 +37,7 @@ import com.zalrelin.tools.GameParameterManager;
 import com.zalrelin.tools.GameParameters;
 import org.junit.Test;
 
-/** The jobs of a level (J5-J10), played through GameRunScreen's own input handler. */
+/** The jobs of a level, played through GameRunScreen's own input handler. */
 public class GameRunScreenTest {
 	final GameHarness.Bridge bridge = new GameHarness.Bridge();
 	Main main;
